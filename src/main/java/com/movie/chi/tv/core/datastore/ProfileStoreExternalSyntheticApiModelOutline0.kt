@@ -1,0 +1,1 @@
+package com.movie.chi.tv.core.datastore

@@ -1,0 +1,35 @@
+package com.movie.chi.tv.core.design
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+
+/**
+ * Only these roles are set; every other Material role keeps the darkColorScheme default, so
+ * components using them won't match this palette.
+ */
+private val DarkColors = darkColorScheme(
+    primary = MovieChiPrimaryRed,
+    onPrimary = MovieChiTextPrimary,
+    secondary = MovieChiPremiumGold,
+    background = MovieChiBackground,
+    onBackground = MovieChiTextPrimary,
+    surface = MovieChiSurface,
+    onSurface = MovieChiTextPrimary,
+)
+
+// The dark palette is always used, regardless of darkTheme.
+@Composable
+fun MovieChiTheme(
+    darkTheme: Boolean = isSystemInDarkTheme(),
+    content: @Composable () -> Unit,
+) {
+    // Passing TvTypography here makes every Material text style default to the Peyda font and TV
+    // sizes.
+    MaterialTheme(
+        colorScheme = DarkColors,
+        typography = TvTypography,
+        content = content,
+    )
+}

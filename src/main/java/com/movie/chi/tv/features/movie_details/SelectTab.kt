@@ -1,0 +1,8 @@
+package com.movie.chi.tv.features.movie_details
+
+/**
+ * Suspending wrapper that forwards the tab to onSelect unchanged.
+ */
+private suspend fun selectTab(onSelect: (DetailsTab) -> Unit, tab: DetailsTab) {
+    onSelect(tab)
+}

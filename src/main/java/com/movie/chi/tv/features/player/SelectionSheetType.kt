@@ -1,0 +1,10 @@
+package com.movie.chi.tv.features.player
+
+/**
+ * Which selection sheet is open; one at a time.
+ */
+private enum class SelectionSheetType {
+    Subtitle,
+    Audio,
+    Quality
+}

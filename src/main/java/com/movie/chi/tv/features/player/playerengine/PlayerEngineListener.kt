@@ -1,0 +1,8 @@
+package com.movie.chi.tv.features.player.playerengine
+
+/**
+ * Receives engine state as whole snapshots rather than individual change events.
+ */
+interface PlayerEngineListener {
+    fun onSnapshot(snapshot: EngineSnapshot)
+}

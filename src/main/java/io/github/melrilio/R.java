@@ -1,0 +1,5 @@
+package io.github.melrilio;
+
+public final class R {
+    private R() {}
+}
