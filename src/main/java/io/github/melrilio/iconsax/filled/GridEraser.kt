@@ -25,8 +25,7 @@ public val Iconsax.Filled.GridEraser: ImageVector
         // The 24dp default size matches the 24x24 viewport, so one path unit draws as one dp at
         // the default size.
         _GridEraser = Builder(name = "Filled.GridEraser", defaultWidth = 24.0.dp,
-                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Every path has a solid black fill and no stroke, so the stroke width, cap, join and
             // miter values never take effect. Callers usually recolor the icon through a tint.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,

@@ -25,7 +25,7 @@ public val Iconsax.Outline.BucketSquare: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Every path is filled black and none sets a stroke width, so the miter limit has no
             // visible effect; tinting relies on the caller recoloring the fill.
-            path(fill = SolidColor(Color(0xFF000000)), strokeMiterLimit =
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineMiter =
                     4.0f) {
                 // Outer edge of the tilted bucket body; the second subpath traced inside it leaves
                 // the walls as a ring under the default nonzero fill.
@@ -53,7 +53,7 @@ public val Iconsax.Outline.BucketSquare: ImageVector
                 lineTo(10.831f, 7.6f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), strokeMiterLimit =
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineMiter =
                     4.0f) {
                 // Short rounded bar joining the bucket to its pivot, centred near (10.83, 6.18).
                 moveTo(10.83f, 7.29f)
@@ -66,7 +66,7 @@ public val Iconsax.Outline.BucketSquare: ImageVector
                 curveTo(11.21f, 7.22f, 11.02f, 7.29f, 10.83f, 7.29f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), strokeMiterLimit =
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineMiter =
                     4.0f) {
                 // Thin band across the bucket at about y 12 to 13, drawn as a separate path over
                 // the body.
@@ -80,7 +80,7 @@ public val Iconsax.Outline.BucketSquare: ImageVector
                 curveTo(5.46f, 13.39f, 5.45f, 13.39f, 5.44f, 13.39f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), strokeMiterLimit =
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineMiter =
                     4.0f) {
                 // Drop shape beside the bucket; the inner subpath from (17.3, 16.0) hollows it.
                 moveTo(17.3f, 19.15f)
@@ -97,7 +97,7 @@ public val Iconsax.Outline.BucketSquare: ImageVector
                 curveTo(17.85f, 16.88f, 17.61f, 16.44f, 17.3f, 16.0f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), strokeMiterLimit =
+            path(fill = SolidColor(Color(0xFF000000)), strokeLineMiter =
                     4.0f) {
                 // Rounded square frame 1.5 units thick: outer edge runs 1.25 to 22.75, inner edge
                 // 2.75 to 21.25.

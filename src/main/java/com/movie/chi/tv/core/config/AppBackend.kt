@@ -12,10 +12,13 @@ import java.util.Locale
 object AppBackend {
     private const val PRODUCTION = "https://api.v2.streamhub.example/api/"
 
+    /** JVM system property that points the app at another API root, e.g. a local stand-in. */
+    const val API_ROOT_PROPERTY = "movie.chi.api.root"
+
     /** Resolved API root with a trailing slash. */
     val apiRoot: String
         get() {
-            val raw = PRODUCTION.trim()
+            val raw = (System.getProperty(API_ROOT_PROPERTY) ?: PRODUCTION).trim()
             // The result always ends in a slash, so "…/api" becomes "…/api/" and a root that
             // already ends in a slash is returned unchanged.
             return if (raw.endsWith('/')) raw else "$raw/"

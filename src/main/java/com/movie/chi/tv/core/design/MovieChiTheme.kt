@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composable
  * components using them won't match this palette.
  */
 private val DarkColors = darkColorScheme(
-    primary = MovieChiPrimaryRed,
-    onPrimary = MovieChiTextPrimary,
-    secondary = MovieChiPremiumGold,
-    background = MovieChiBackground,
-    onBackground = MovieChiTextPrimary,
-    surface = MovieChiSurface,
-    onSurface = MovieChiTextPrimary,
+    primary = movieChiPrimaryRed,
+    onPrimary = movieChiTextPrimary,
+    secondary = movieChiPremiumGold,
+    background = movieChiBackground,
+    onBackground = movieChiTextPrimary,
+    surface = movieChiSurface,
+    onSurface = movieChiTextPrimary,
 )
 
 // The dark palette is always used, regardless of darkTheme.

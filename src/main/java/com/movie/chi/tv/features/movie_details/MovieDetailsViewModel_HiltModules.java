@@ -3,6 +3,7 @@ package com.movie.chi.tv.features.movie_details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -25,6 +26,7 @@ public final class MovieDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(MovieDetailsViewModel.class)
     public abstract ViewModel binds(MovieDetailsViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class MovieDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(MovieDetailsViewModel.class)
     public static boolean provide() {
       return true;

@@ -3,6 +3,7 @@ package com.movie.chi.tv.features.profiles;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -24,6 +25,7 @@ public final class ProfilesViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(ProfilesViewModel.class)
     public abstract ViewModel binds(ProfilesViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class ProfilesViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(ProfilesViewModel.class)
     public static boolean provide() {
       return true;

@@ -3,6 +3,7 @@ package com.movie.chi.tv.features.search;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -25,6 +26,7 @@ public final class SearchViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(SearchViewModel.class)
     public abstract ViewModel binds(SearchViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class SearchViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(SearchViewModel.class)
     public static boolean provide() {
       return true;

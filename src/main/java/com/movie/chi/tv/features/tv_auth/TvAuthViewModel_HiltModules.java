@@ -3,6 +3,7 @@ package com.movie.chi.tv.features.tv_auth;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -25,6 +26,7 @@ public final class TvAuthViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @LazyClassKey(TvAuthViewModel.class)
     public abstract ViewModel binds(TvAuthViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class TvAuthViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @HiltViewModelMap.KeySet
     @LazyClassKey(TvAuthViewModel.class)
     public static boolean provide() {
       return true;

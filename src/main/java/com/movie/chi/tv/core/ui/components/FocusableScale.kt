@@ -22,7 +22,7 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.movie.chi.tv.core.design.getMovieChiPrimaryRed
+import com.movie.chi.tv.core.design.movieChiPrimaryRed
 
 /** Focusable container that scales up and shows a border while focused. */
 @Composable
@@ -31,7 +31,7 @@ fun FocusableScale(
     focusedScale: Float = 1.05f,
     cornerRadius: Int = 12,
     borderWidth: Float = 1f,
-    borderColor: Color = getMovieChiPrimaryRed(),
+    borderColor: Color = movieChiPrimaryRed,
     content: @Composable BoxScope.(isFocused: Boolean) -> Unit
 ) {
     // Starts as false and changes only through onFocusChanged below. It survives recomposition but
