@@ -1,0 +1,115 @@
+package com.movie.chi.tv.support
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.movie.chi.tv.ComposeTreeUtil
+import com.movie.chi.tv.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of running the app as a TV does, under Robolectric: starts MainActivity against the
+ * backend stand-in, feeds it remote-control keys and typed text, follows the activities it starts, and
+ * saves a screenshot of the screen after each step.
+ *
+ * Steps: up down left right enter back volup voldown mute playpause, `type:TEXT` (into the focused text
+ * field), `approve` (the stand-in approves the newest sign-in code), `wait:MS`.
+ */
+class TvHost(private val shots: File? = null) {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var shot = 0
+
+    val activity: Activity get() = stack.last().get()
+
+    fun start(): TvHost {
+        TestBackend.server
+        stack += Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle(1500)
+        capture("start")
+        return this
+    }
+
+    fun run(steps: List<String>) = steps.forEach(::step)
+
+    fun step(step: String) {
+        when {
+            step == "approve" -> TestBackend.server.approveLatest()
+            step.startsWith("type:") -> type(step.removePrefix("type:"))
+            step.startsWith("wait:") -> Unit
+            else -> key(KEYS[step] ?: error("unknown step '$step'; steps: ${KEYS.keys} type:TEXT approve wait:MS"))
+        }
+        settle(step.removePrefix("wait:").toLongOrNull() ?: 1500)
+        capture(step)
+    }
+
+    /** Texts on the screen now. */
+    fun texts(): List<String> = ComposeTreeUtil.composeRoot(activity.window.decorView)?.let(ComposeTreeUtil::texts).orEmpty()
+
+    private fun key(code: Int) {
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+    }
+
+    private fun type(text: String) {
+        val root = ComposeTreeUtil.composeRoot(activity.window.decorView) ?: return
+        val fields = ComposeTreeUtil.nodes(root).filter { it.config.contains(SemanticsActions.SetText) }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() ?: return
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Lets time pass in 100 ms steps, then follows a started activity in, or a finished one out. */
+    fun settle(millis: Long) {
+        repeat((millis / 100).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        val started = shadowOf(activity).nextStartedActivity
+        when {
+            started != null -> {
+                val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+                stack += Robolectric.buildActivity(cls, started).setup()
+                settle(millis)
+            }
+            activity.isFinishing && stack.size > 1 -> {
+                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                stack.last().resume()
+                settle(millis)
+            }
+        }
+    }
+
+    private fun capture(name: String) {
+        val dir = shots ?: return
+        val v = activity.window.decorView
+        if (v.width == 0 || v.height == 0) return
+        val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        dir.mkdirs()
+        val file = File(dir, "%02d-%s.png".format(shot++, name.replace(Regex("[^\\w-]"), "_").take(40)))
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun close() = stack.asReversed().forEach { it.pause().stop().destroy() }
+
+    companion object {
+        val KEYS = mapOf(
+            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
+            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
+            "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+            "volup" to KeyEvent.KEYCODE_VOLUME_UP, "voldown" to KeyEvent.KEYCODE_VOLUME_DOWN,
+            "mute" to KeyEvent.KEYCODE_VOLUME_MUTE, "playpause" to KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE,
+        )
+    }
+}
