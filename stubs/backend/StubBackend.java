@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, written for local runs and tests (not the real service).
-// Serves the HTTP contract of /work/shared/backend-contract.md on 127.0.0.1 from catalog.json plus in-memory state.
+// Serves the HTTP contract that the app's Retrofit interfaces use, on 127.0.0.1, from catalog.json plus in-memory state.
 package backend;
 
 import static backend.Catalog.s;

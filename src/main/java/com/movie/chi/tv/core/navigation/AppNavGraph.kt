@@ -39,7 +39,7 @@ fun AppNavGraph() {
 
         // ── Flow: Splash → TV Auth → Profiles → Home ─────────────────────
         composable("splash") {
-            SplashScreen { dest ->
+            SplashScreen(onNavigate = { dest ->
                 when (dest) {
                     // Each branch pops splash inclusively, so Back from the next screen leaves the
                     // app instead of re-running splash.
@@ -47,14 +47,14 @@ fun AppNavGraph() {
                     SplashDestination.PROFILES  -> nav.navigate("profiles")  { popUpTo("splash") { inclusive = true } }
                     SplashDestination.HOME      -> nav.navigate("home")      { popUpTo("splash") { inclusive = true } }
                 }
-            }
+            })
         }
 
         composable("tv_auth") {
-            TvAuthScreen {
+            TvAuthScreen(onApproved = {
                 // No popUpTo here, so tv_auth stays below profiles on the back stack.
                 nav.navigate("profiles")
-            }
+            })
         }
 
         composable("profiles") {
@@ -62,7 +62,7 @@ fun AppNavGraph() {
             // id, name and avatar fill the three placeholders of profile_pin.
             ProfilesScreen(
                 onProfileSelected = { nav.navigate("home") { popUpTo("profiles") { inclusive = true } } },
-                onRequestPin      = { profile -> nav.navigate(Routes.profilePin(profile.id, profile.name, profile.avatar)) }
+                onLockedProfileSelected = { profile -> nav.navigate(Routes.profilePin(profile.id, profile.name, profile.avatar)) }
             )
         }
 
@@ -147,7 +147,7 @@ fun AppNavGraph() {
             val title = URLDecoder.decode(st.arguments?.getString("title") ?: "", "UTF-8")
             val url   = URLDecoder.decode(st.arguments?.getString("url")   ?: "", "UTF-8")
             // "[]" passes an empty JSON array as the catalog. The back callback pops this entry.
-            PlayerScreen(tag, title, url, "[]") { nav.popBackStack() }
+            PlayerScreen(tag, title, url, "[]", onBack = { nav.popBackStack() })
         }
     }
 }
