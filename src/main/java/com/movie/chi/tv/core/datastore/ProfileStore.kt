@@ -9,16 +9,32 @@
 package com.movie.chi.tv.core.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+internal val Context.profileDataStore: DataStore<Preferences> by preferencesDataStore(name = "profile_store")
+
+internal fun <T> safeProfileMap(flow: Flow<Preferences>, key: Preferences.Key<T>): Flow<T?> {
+    // On IOException an empty snapshot is emitted, so the key reads null and the flow completes;
+    // other errors are rethrown.
+    return flow.catch { e ->
+        if (e is IOException) emit(emptyPreferences()) else throw e
+    }.map { it[key] }
+}
 
 @Singleton
 class ProfileStore @Inject constructor(
@@ -41,6 +57,8 @@ class ProfileStore @Inject constructor(
     val profileName = safeProfileMap(context.profileDataStore.data, selectedProfileName)
     val profileAvatar = safeProfileMap(context.profileDataStore.data, selectedProfileAvatar)
     val profilePinToken = safeProfileMap(context.profileDataStore.data, pinToken)
+
+    fun getProfileId(): Flow<String?> = profileId
 
     suspend fun saveSelectedProfile(
         id: String?,

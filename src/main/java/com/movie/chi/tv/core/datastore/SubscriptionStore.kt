@@ -7,12 +7,17 @@
 package com.movie.chi.tv.core.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
+
+private val Context.subscriptionDataStore: DataStore<Preferences> by preferencesDataStore(name = "subscription_store")
 
 @Singleton
 class SubscriptionStore @Inject constructor(

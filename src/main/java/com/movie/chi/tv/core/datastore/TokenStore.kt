@@ -9,13 +9,18 @@
 package com.movie.chi.tv.core.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+
+internal val Context.tokenDataStore: DataStore<Preferences> by preferencesDataStore(name = "token_store")
 
 @Singleton
 class TokenStore @Inject constructor(
