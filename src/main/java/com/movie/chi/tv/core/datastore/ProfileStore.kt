@@ -58,6 +58,7 @@ class ProfileStore @Inject constructor(
     val profileAvatar = safeProfileMap(context.profileDataStore.data, selectedProfileAvatar)
     val profilePinToken = safeProfileMap(context.profileDataStore.data, pinToken)
 
+    @JvmName("profileIdFlow")
     fun getProfileId(): Flow<String?> = profileId
 
     suspend fun saveSelectedProfile(

@@ -31,7 +31,7 @@ object V2Mappers {
             val type = section.string("type").orEmpty()
             when {
                 type == "continue_watching" -> {
-                    mapInlineSection(section, type)?.let(result::add)
+                    mapInlineSection(section, type)?.copy(type = type)?.let(result::add)
                 }
                 isInlineSection(type) -> {
                     mapInlineSection(section, type)?.let(result::add)
@@ -81,22 +81,24 @@ object V2Mappers {
             ?: poster
 
         return VideoDetails(
-            id = resolvedSlug,
-            slug = id,
+            tag = resolvedSlug,
+            contentId = id,
+            contentType = "movie",
             type = "movie",
             title = json.string("title").orEmpty(),
             description = json.string("description") ?: json.string("shortDescription"),
-            backgroundImage = ImageUrlResolver.resolveCinimoImageUrl(backdrop ?: poster),
-            rate = json.string("imdbRating") ?: json.string("rating"),
-            releaseDate = json.yearFrom(),
-            runtime = json.durationFrom(),
-            episodeSelectorOption = "video",
-            status = if (json.bool("isPremium")) "subscribe" else "free",
-            provider = resolvedSlug,
-            genresDisplay = json.genresFrom(),
-            age = json.string("ageRating"),
+            image = ImageUrlResolver.resolveCinimoImageUrl(backdrop ?: poster),
+            imdb = json.string("imdbRating") ?: json.string("rating"),
+            year = json.yearFrom(),
+            duration = json.durationFrom(),
+            videoType = if (json.bool("isPremium")) "subscribe" else "free",
+            commonTag = resolvedSlug,
+            genres = json.genresFrom(),
+            ageRating = json.string("ageRating"),
             cast = json.castFrom(),
             trailerUrl = json.string("trailerUrl"),
+            quality720 = null,
+            quality1080 = null,
         )
     }
 
@@ -111,21 +113,23 @@ object V2Mappers {
             ?: poster
 
         return VideoDetails(
-            id = resolvedSlug,
-            slug = id,
+            tag = resolvedSlug,
+            contentId = id,
+            contentType = "series",
             type = "series",
             title = json.string("title").orEmpty(),
             description = json.string("description") ?: json.string("shortDescription"),
-            backgroundImage = ImageUrlResolver.resolveCinimoImageUrl(backdrop ?: poster),
-            rate = json.string("imdbRating") ?: json.string("rating"),
-            releaseDate = json.yearFrom(),
-            runtime = null,
-            episodeSelectorOption = "session",
-            status = if (json.bool("isPremium")) "subscribe" else "free",
-            provider = resolvedSlug,
-            genresDisplay = json.genresFrom(),
-            age = json.string("ageRating"),
+            image = ImageUrlResolver.resolveCinimoImageUrl(backdrop ?: poster),
+            imdb = json.string("imdbRating") ?: json.string("rating"),
+            year = json.yearFrom(),
+            duration = null,
+            videoType = if (json.bool("isPremium")) "subscribe" else "free",
+            commonTag = resolvedSlug,
+            genres = json.genresFrom(),
+            ageRating = json.string("ageRating"),
             cast = json.castFrom(),
+            quality720 = null,
+            quality1080 = null,
         )
     }
 
@@ -141,10 +145,10 @@ object V2Mappers {
                 val episodeIndex = i + 1
                 SeriesEpisode(
                     id = ep.string("id"),
-                    slug = ep.string("id"),
+                    qualityId = ep.string("id"),
                     title = ep.string("title") ?: "قسمت $episodeIndex",
-                    tag = ep.string("id"),
-                    type = "episode",
+                    contentId = ep.string("id"),
+                    contentType = "episode",
                 )
             }
             SeriesSeason(title = seasonTitle, episodes = episodes)
@@ -194,7 +198,7 @@ object V2Mappers {
             val image = genre.string("image") ?: genre.string("posterUrl")
             TagItem(
                 title = title.trim(),
-                iconSrc = ImageUrlResolver.resolveCinimoImageUrl(image),
+                image = ImageUrlResolver.resolveCinimoImageUrl(image),
             )
         }
     }
@@ -230,7 +234,7 @@ object V2Mappers {
             HomeSection(
                 type = "grid",
                 title = section.string("title").orEmpty().ifBlank { "پیشنهادی" },
-                data = items,
+                items = items,
             )
         }
     }
@@ -265,7 +269,7 @@ object V2Mappers {
         return HomeSection(
             type = if (type.startsWith("hero_carousel")) "carousel_slider" else mapSectionType(type),
             title = section.string("title").orEmpty(),
-            data = mapped,
+            items = mapped,
         )
     }
 
@@ -278,7 +282,7 @@ object V2Mappers {
         return HomeSection(
             type = mapDisplayType(displayType),
             title = section.string("title") ?: collection.string("title").orEmpty(),
-            data = items,
+            items = items,
         )
     }
 
@@ -293,12 +297,12 @@ object V2Mappers {
         if (title.isBlank() && slug.isBlank()) return null
         return MediaItem(
             id = id.ifBlank { slug },
-            slug = slug,
+            tag = slug,
             title = title,
-            tag = item.string("subtitle"),
+            subtitle = item.string("subtitle"),
             description = null,
-            thumbnail = ImageUrlResolver.resolveCinimoImageUrl(item.string("image_url")),
-            type = if (contentType == "series") "session" else "video",
+            image = ImageUrlResolver.resolveCinimoImageUrl(item.string("image_url")),
+            type = if (contentType == "series") "series" else "movie",
         )
     }
 
@@ -314,14 +318,14 @@ object V2Mappers {
             ?: content.string("thumbnailUrl")
         return MediaItem(
             id = id.ifBlank { slug },
-            slug = slug.ifBlank { id },
+            tag = slug.ifBlank { id },
             title = content.string("title").orEmpty(),
-            tag = content.string("subtitle"),
+            subtitle = content.string("subtitle"),
             description = content.string("description"),
-            thumbnail = ImageUrlResolver.resolveCinimoImageUrl(thumbnail),
-            releaseYear = content.yearFrom(),
-            imdbRate = content.string("imdbRating") ?: content.string("rating"),
-            type = if (contentType == "series") "session" else "video",
+            image = ImageUrlResolver.resolveCinimoImageUrl(thumbnail),
+            year = content.yearFrom(),
+            imdb = content.string("imdbRating") ?: content.string("rating"),
+            type = if (contentType == "series") "series" else "movie",
         )
     }
 
@@ -340,13 +344,13 @@ object V2Mappers {
 
         return MediaItem(
             id = id.ifBlank { slug.orEmpty() },
-            slug = slug ?: id,
+            tag = slug ?: id,
             title = title,
-            tag = obj.string("subtitle"),
+            subtitle = obj.string("subtitle"),
             description = obj.string("description") ?: obj.string("desc"),
-            thumbnail = ImageUrlResolver.resolveCinimoImageUrl(thumbnail),
-            imdbRate = obj.string("imdbRating") ?: obj.string("imdb"),
-            type = if (contentType == "series" || contentType == "session") "session" else "video",
+            image = ImageUrlResolver.resolveCinimoImageUrl(thumbnail),
+            imdb = obj.string("imdbRating") ?: obj.string("imdb"),
+            type = if (contentType == "series" || contentType == "session") "series" else "movie",
         )
     }
 
@@ -437,8 +441,8 @@ object V2Mappers {
             if (name.isNullOrBlank()) return@mapNotNull null
             CastMember(
                 name = name.trim(),
-                character = row.string("characterName") ?: row.string("role"),
-                photoUrl = ImageUrlResolver.resolveCinimoImageUrl(
+                role = row.string("characterName") ?: row.string("role"),
+                image = ImageUrlResolver.resolveCinimoImageUrl(
                     person?.string("avatarUrl") ?: person?.string("profileImageUrl"),
                 ),
             )

@@ -16,7 +16,7 @@ class AuthRepositoryImpl @Inject constructor(
     private val subscriptionStore: SubscriptionStore,
 ) : AuthRepository {
     override suspend fun getTvCode(deviceId: String): Result<AuthCode> = runCatching {
-        val created = authApi.createTvCode(TvCreateCodeRequest(deviceId = deviceId, client = "android_tv"))
+        val created = authApi.createTvCode(TvCreateCodeRequest(device_id = deviceId, platform = "android_tv"))
         val code = created.code.orEmpty()
         if (code.isBlank()) {
             error("کد اتصال از سرور دریافت نشد")
@@ -25,7 +25,7 @@ class AuthRepositoryImpl @Inject constructor(
         // access token instead.
         AuthCode(
             code = code,
-            token = code,
+            tokenId = code,
             status = "waiting_for_confirm",
             expiresAt = created.expires_at,
         )
@@ -50,18 +50,20 @@ class AuthRepositoryImpl @Inject constructor(
                 syncSessionFromServer()
                 AuthCode(
                     code = accessToken,
-                    token = code,
+                    tokenId = code,
                     status = "logined",
+                    expiresAt = null,
                 )
             }
             normalizedStatus == "expired" -> {
-                AuthCode(code = code, token = code, status = "expired")
+                AuthCode(code = code, tokenId = code, status = "expired", expiresAt = null)
             }
             else -> {
                 AuthCode(
                     code = code,
-                    token = code,
+                    tokenId = code,
                     status = normalizedStatus.ifBlank { "waiting_for_confirm" },
+                    expiresAt = null,
                 )
             }
         }
@@ -86,8 +88,8 @@ class AuthRepositoryImpl @Inject constructor(
             "free"
         }
         subscriptionStore.mergeFromProfilePartial(
-            tier = subscriptionTier,
-            expiresAt = subscription?.expires_at,
+            userStatus = subscriptionTier,
+            timeOutPremium = subscription?.expires_at,
         )
     }
 }

@@ -55,8 +55,8 @@ class CatalogRepositoryImpl @Inject constructor(
         }.getOrDefault(emptyList())
 
         base.copy(
-            similarVideos = recommendations.take(6),
-            recommendations = recommendations
+            similarItems = recommendations.take(6),
+            trendingItems = recommendations
         )
     }
 

@@ -73,7 +73,7 @@ class HomeRepositoryImpl @Inject constructor(
     }
 
     // Fills the "continue_watching" section of the layout in place; failures leave the layout unchanged.
-    private suspend fun enrichContinueWatching(layout: JsonObject, profileId: String?): JsonObject {
+    private suspend fun enrichContinueWatching(layout: JsonObject, profileId: String): JsonObject {
         // Any failure while fetching or mapping is swallowed here, so the layout is returned as it
         // was before the failing step.
         runCatching {

@@ -15,7 +15,7 @@ class ProfileRepositoryImpl @Inject constructor(
     private val profileStore: ProfileStore
 ) : ProfileRepository {
     /**
-     * Every profile gets the same trimmed auth token, and a blank token becomes null. Profiles
+     * Every profile gets the same trimmed account contact, and a blank one becomes null. Profiles
      * whose id is null or blank are dropped after mapping, so the list may be shorter than the
      * server response.
      */
@@ -27,7 +27,7 @@ class ProfileRepositoryImpl @Inject constructor(
                 avatar = dto.avatarUrl,
                 isKids = dto.type.equals("kids", ignoreCase = true) || dto.maturityLevel.equals("kids", ignoreCase = true),
                 isLocked = dto.isLocked == true,
-                sessionToken = userAuth.trim().takeIf { it.isNotEmpty() }
+                accountContact = userAuth.trim().takeIf { it.isNotEmpty() }
             )
         }.filter { it.id.isNotBlank() }
     }

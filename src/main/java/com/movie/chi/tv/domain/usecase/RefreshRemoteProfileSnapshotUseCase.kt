@@ -25,8 +25,9 @@ class RefreshRemoteProfileSnapshotUseCase @Inject constructor(
         return getProfilesUseCase(userAuth).onSuccess { profiles ->
             profiles.firstOrNull()?.let { favorite ->
                 accountStore.saveSnapshot(
-                    profileName = favorite.name.takeIf { it.isNotBlank() },
-                    avatarUrl = ImageUrlResolver.resolveCinimoImageUrl(favorite.avatar)
+                    fullName = favorite.name.takeIf { it.isNotBlank() },
+                    avatarUrlResolved = ImageUrlResolver.resolveCinimoImageUrl(favorite.avatar),
+                    contactHint = userAuth,
                 )
             }
         }
