@@ -17,9 +17,15 @@ class TokenAuthenticator @Inject constructor(
     private val tokenStore: TokenStore,
     private val refreshApi: RefreshApi,
 ) : Authenticator {
+    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
         if (response.priorResponse != null) return null
         return runBlocking {
+            // A call that failed alongside one already refreshed retries with the new token.
+            val stored = tokenStore.accessToken.first()
+            if (!stored.isNullOrBlank() && response.request.header("Authorization") != "Bearer $stored") {
+                return@runBlocking response.request.newBuilder().header("Authorization", "Bearer $stored").build()
+            }
             val refreshToken = tokenStore.refreshToken.first()
             if (refreshToken.isNullOrBlank()) return@runBlocking null
             val tokens = runCatching { refreshApi.refresh(RefreshTokenRequest(refreshToken)) }.getOrNull()

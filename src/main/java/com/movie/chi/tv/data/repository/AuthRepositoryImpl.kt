@@ -21,7 +21,7 @@ class AuthRepositoryImpl @Inject constructor(
         if (code.isBlank()) {
             error("کد اتصال از سرور دریافت نشد")
         }
-        // The pairing code fills both code and token while waiting; after login, code carries the
+        // The pairing code fills both code and tokenId while waiting; after login, code carries the
         // access token instead.
         AuthCode(
             code = code,
