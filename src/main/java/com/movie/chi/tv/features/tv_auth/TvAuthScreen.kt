@@ -111,7 +111,7 @@ fun TvAuthScreen(
         }
         Spacer(modifier = Modifier.height(16.dp))
         Text(
-            text = uiState.statusText,
+            text = uiState.message,
             color = movieChiTextSecondary,
         )
         if (showLoading) {
@@ -127,10 +127,10 @@ fun TvAuthScreen(
         }
         // The countdown is hidden once approved or when it reaches zero or below, so a stale
         // expiry never shows after pairing.
-        if (uiState.secondsToRotate > 0 && !uiState.isApproved) {
+        if (uiState.remainingSeconds > 0 && !uiState.isApproved) {
             Spacer(modifier = Modifier.height(8.dp))
             Text(
-                text = "مدت اعتبار کد: ${uiState.secondsToRotate} ثانیه",
+                text = "مدت اعتبار کد: ${uiState.remainingSeconds} ثانیه",
                 color = movieChiTextSecondary,
             )
         }

@@ -8,7 +8,7 @@ import com.movie.chi.tv.domain.model.AuthCode
  */
 data class TvAuthUiState(
     val state: AppState<AuthCode> = AppState.Loading,
-    val statusText: String = "در انتظار تایید",
+    val message: String = "در انتظار تایید",
     val isApproved: Boolean = false,
-    val secondsToRotate: Int = 0
+    val remainingSeconds: Int = 0
 )
