@@ -6,9 +6,9 @@ import androidx.compose.runtime.remember
 import com.movie.chi.tv.core.ui.components.EmptyState
 import com.movie.chi.tv.domain.model.HomeSection
 
-internal class HomeLandscapeRailItem(private val savedSection: HomeSection?, private val onOpenDetails: (String) -> Unit): @Composable (LazyItemScope.() -> Unit) {
+internal class HomeLandscapeRailItem(private val savedSection: HomeSection?, private val onOpenDetails: (String) -> Unit) {
     @Composable
-    public override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // A null section and a section with no items both show the empty-state message instead of
         // a rail.
         if (savedSection != null && savedSection.items.isNotEmpty()) {

@@ -1,6 +1,6 @@
 package com.movie.chi.tv.features.home
 
-private enum class HomeMenu(val title: String) {
+internal enum class HomeMenu(val title: String) {
     Home(""),
     Saved("")
 }

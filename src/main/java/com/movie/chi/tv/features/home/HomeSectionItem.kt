@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.movie.chi.tv.domain.model.HomeSection
 
-class HomeSectionItem(private val items: List<HomeSection>, private val openDetails: (String) -> Unit): @Composable (LazyItemScope.(Int) -> Unit) {
+class HomeSectionItem(private val items: List<HomeSection>, private val openDetails: (String) -> Unit) {
     @Composable
-    public override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val section = items[index]
         // Sections without items render nothing at all, with no empty state, unlike the saved
         // rail.

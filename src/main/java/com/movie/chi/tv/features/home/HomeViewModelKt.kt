@@ -4,7 +4,7 @@ package com.movie.chi.tv.features.home
 
 import com.movie.chi.tv.domain.model.HomeSection
 
-private fun List<HomeSection>.withSavedSection(
+internal fun List<HomeSection>.withSavedSection(
     savedTags: Set<String>
 ): List<HomeSection> {
     if (savedTags.isEmpty()) return this

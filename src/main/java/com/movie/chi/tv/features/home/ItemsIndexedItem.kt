@@ -31,13 +31,13 @@ import com.movie.chi.tv.domain.model.MediaItem
  * Renders the card at a list index; items must be the same list the key and content-type lambdas
  * read.
  */
-private class ItemsIndexedItem(
+internal class ItemsIndexedItem(
     private val items: List<MediaItem>,
     private val onClick: (MediaItem) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {

@@ -29,8 +29,8 @@ internal fun BoxWithConstraintsScope.ProfileAccountMenuBoxContent(
   // follows the space the parent allows.
   val panelWidth =
       TvLayoutMetrics.dialogWidth(
-          maxWidth = maxWidth,
-          preferredWidth = TvLayoutMetrics.dialogPreferredWidth,
+          availableMaxWidth = maxWidth,
+          preferred = TvLayoutMetrics.dialogPreferredWidth,
       )
   val panelShape = RoundedCornerShape(20.dp)
   // Width and widthIn(max) use the same value, pinning the panel to panelWidth, while

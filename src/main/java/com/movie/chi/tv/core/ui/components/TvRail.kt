@@ -45,7 +45,7 @@ fun TvRail(
             ) { _, item ->
                 TvPosterCard(
                     item = item,
-                    onItemClick = onItemClick,
+                    onClick = onItemClick,
                 )
             }
         }
