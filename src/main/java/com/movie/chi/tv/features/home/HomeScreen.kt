@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -83,7 +84,12 @@ fun HomeScreen(
             item { topBar(this) }
             when (val s = state) {
                 AppState.Loading -> item { LoadingState() }
-                is AppState.Error -> item { ErrorState(message = s.message, onRetry = viewModel::loadHome) }
+                is AppState.Error -> item {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        ErrorState(message = s.message)
+                        HomeButton(label = "تلاش دوباره", onClick = viewModel::loadHome)
+                    }
+                }
                 AppState.Empty -> item { EmptyState(message = "محتوایی برای نمایش نیست") }
                 is AppState.Success -> if (menu == HomeMenu.Saved) {
                     item { HomeLandscapeRailItem(savedSection, onMovieClick)(this) }
