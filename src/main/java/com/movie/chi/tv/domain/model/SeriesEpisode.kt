@@ -19,6 +19,10 @@ data class SeriesEpisode(
     val quality2160: String? = null,
     val quality4320: String? = null
 ) {
+    /** An episode plays through playback/start, which needs its content id. */
+    val canStartPlayback: Boolean
+        get() = !contentId.isNullOrBlank()
+
     // Prefers 1080p and lower qualities before the higher ones
     fun getBestStreamUrl(): String? =
         listOf(

@@ -37,8 +37,9 @@ data class VideoDetails(
      * lowercasing. A null, empty or whitespace type is never a series, so unknown or missing types
      * fall back to movie handling.
      */
-    fun isSeries(): Boolean {
-        val normalized = type?.trim()?.lowercase()
-        return !normalized.isNullOrBlank() && normalized != "video" && normalized != "movie"
-    }
+    val isSeries: Boolean
+        get() {
+            val normalized = type?.trim()?.lowercase()
+            return !normalized.isNullOrBlank() && normalized != "video" && normalized != "movie"
+        }
 }

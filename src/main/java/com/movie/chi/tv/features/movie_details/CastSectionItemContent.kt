@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.movie.chi.tv.core.ui.components.FocusableScale
 import com.movie.chi.tv.domain.model.CastMember
 
-private class CastSectionItemContent(
+internal class CastSectionItemContent(
     private val items: List<CastMember>,
 ) {
 

@@ -27,7 +27,7 @@ import com.movie.chi.tv.domain.model.VideoDetails
 import com.movie.chi.tv.features.player.catalog.catalogQualityTiers
 import com.movie.chi.tv.features.player.catalog.encodeForIntent
 
-private class DetailsBodyItem(
+internal class DetailsBodyItem(
     private val availableTabs: List<DetailsTab>,
     private val selectedTab: MutableState<DetailsTab>,
     private val onPrefetchRecommendations: () -> Unit,
@@ -89,7 +89,7 @@ private class DetailsBodyItem(
                                 onPreparePlayback(
                                     ep,
                                     title,
-                                    encodeForIntent(catalogQualityTiers(ep)),
+                                    ep.catalogQualityTiers().encodeForIntent(),
                                 )
                             } else {
                                 // This only raises the shared flag; clearing it is left to whoever

@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusRequester
 import com.movie.chi.tv.domain.model.SeriesEpisode
 import com.movie.chi.tv.domain.model.VideoDetails
 
-private class DetailsHeroItem(
+internal class DetailsHeroItem(
     private val details: VideoDetails,
     private val hasActiveSubscription: Boolean,
     private val showSubscriptionBlocked: MutableState<Boolean>,

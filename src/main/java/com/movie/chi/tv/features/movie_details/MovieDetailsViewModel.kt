@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.movie.chi.tv.core.datastore.SavedStore
 import com.movie.chi.tv.core.datastore.SubscriptionStore
+import com.movie.chi.tv.core.util.SubscriptionEligibility
 import com.movie.chi.tv.domain.model.AppState
 import com.movie.chi.tv.domain.model.SeriesEpisode
 import com.movie.chi.tv.domain.model.VideoDetails
@@ -49,14 +50,14 @@ class MovieDetailsViewModel @Inject constructor(
     val uiState: StateFlow<AppState<VideoDetails>> = _uiState
 
     /**
-     * True only when the status is exactly "Premium" and the expiry timestamp is later than
-     * System.currentTimeMillis(); a null expiry counts as 0, so it reads as expired. The clock is
-     * read only when either source flow emits. The value starts as false and stays shared for 5
-     * seconds after the last collector leaves.
+     * True only for a premium status whose expiry lies in the future (SubscriptionEligibility's
+     * rule); a missing or unparsable expiry reads as expired. The clock is read only when either
+     * source flow emits. The value starts as false and stays shared for 5 seconds after the last
+     * collector leaves.
      */
     val hasActiveSubscription = subscriptionStore.userStatus
         .combine(subscriptionStore.timeOutPremium) { status, timeOut ->
-            status == "Premium" && (timeOut ?: 0L) > System.currentTimeMillis()
+            SubscriptionEligibility.hasActivePremiumSubscription(status, timeOut)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
@@ -102,7 +103,7 @@ class MovieDetailsViewModel @Inject constructor(
             }
 
             // The false argument leaves out recommendations. refreshRecommendations later calls
-            // the same use case with loadRecommendations set to true.
+            // the same use case with includeRecommendations set to true.
             val result = getMovieDetailsUseCase(tag, false)
             result.onSuccess { details ->
                 _uiState.value = AppState.Success(details)
@@ -228,7 +229,7 @@ class MovieDetailsViewModel @Inject constructor(
             setBookmarkUseCase(
                 contentId = contentId,
                 contentType = contentType,
-                save = nextValue
+                add = nextValue
             ).onSuccess { success ->
                 if (!success) return@launch
                 _isSaved.value = nextValue
@@ -259,37 +260,11 @@ class MovieDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             _isSeasonsLoading.value = true
 
-            // Callback the use case can call as each season's episodes arrive. It replaces only
-            // the matching season in the current Success state. It does nothing for an unknown
-            // season number or a non-Success state.
-            fun setSeasonEpisodes(
-                seasonNumber: Int,
-                episodes: List<com.movie.chi.tv.domain.model.SeriesEpisode>,
-            ) {
-                val current = _uiState.value as? AppState.Success ?: return
-                val seasons = current.data.seasons
-                if (seasons.none { it.number == seasonNumber }) return
-
-                val updatedSeasons = seasons.map { season ->
-                    if (season.number != seasonNumber) {
-                        season
-                    } else {
-                        season.copy(episodes = episodes)
-                    }
-                }
-
-                _uiState.value = AppState.Success(current.data.copy(seasons = updatedSeasons))
-            }
-
-            getSeriesSeasonsUseCase(
-                commonTag = commonTag,
-                prefetchEpisodesForFirstSeason = false,
-                onSeasonEpisodesLoaded = ::setSeasonEpisodes,
-            ).onSuccess { seasonsData ->
+            getSeriesSeasonsUseCase(commonTag).onSuccess { seasons ->
                 val current = _uiState.value as? AppState.Success ?: return@onSuccess
                 // Replaces the whole season list with the fetched one, keeping every other field
                 // of the current details.
-                _uiState.value = AppState.Success(current.data.copy(seasons = seasonsData.seasons))
+                _uiState.value = AppState.Success(current.data.copy(seasons = seasons))
             }
             // Cleared whether the fetch succeeded or failed. preparePlayback reads this flag to
             // pick its message for a series with no playable episode.
@@ -314,7 +289,7 @@ class MovieDetailsViewModel @Inject constructor(
             _isRecommendationsLoading.value = true
             // Only trendingItems and similarItems are taken from this response. They are copied
             // into the snapshot read at the start of this method.
-            getMovieDetailsUseCase(tag, loadRecommendations = true).onSuccess { details ->
+            getMovieDetailsUseCase(tag, includeRecommendations = true).onSuccess { details ->
                 _uiState.value = AppState.Success(
                     state.data.copy(
                         trendingItems = details.trendingItems,

@@ -3,6 +3,6 @@ package com.movie.chi.tv.features.movie_details
 /**
  * Only a gain of focus triggers the callback; losing focus does nothing.
  */
-private suspend fun notifyTabFocused(isFocused: Boolean, onTabFocused: () -> Unit) {
+internal suspend fun notifyTabFocused(isFocused: Boolean, onTabFocused: () -> Unit) {
     if (isFocused) onTabFocused()
 }

@@ -37,7 +37,7 @@ internal fun SeasonSelectorItemContent(
         val season = items[index]
         // Selection compares positions, so an index outside the list selects no chip.
         val selected = index == selectedSeasonIndex
-        FocusableScale(focusColor = movieChiPremiumGold) {
+        FocusableScale(borderColor = movieChiPremiumGold) {
             // A blank title falls back to a one-based ordinal label, so index 0 shows as season 1.
             val label = if (season.title.isNotBlank()) season.title else "فصل ${index + 1}"
             Text(

@@ -3,6 +3,6 @@ package com.movie.chi.tv.features.movie_details
 /**
  * Suspending wrapper that forwards the tab to onSelect unchanged.
  */
-private suspend fun selectTab(onSelect: (DetailsTab) -> Unit, tab: DetailsTab) {
+internal suspend fun selectTab(onSelect: (DetailsTab) -> Unit, tab: DetailsTab) {
     onSelect(tab)
 }
