@@ -57,7 +57,7 @@ import java.util.Locale
 @Composable
 fun SearchScreenScaffold(
     onBack: () -> Unit,
-    onOpenDetails: (String) -> Unit,
+    onMovieClick: (String) -> Unit,
     model: SearchViewModel = hiltViewModel()
 ) {
     // Every new uiState value recomposes the whole screen with the latest query and results.
@@ -78,7 +78,7 @@ fun SearchScreenScaffold(
 
         SearchContent(
             state = state,
-            onOpenDetails = onOpenDetails
+            onOpenDetails = onMovieClick
         )
     }
 }
@@ -104,8 +104,8 @@ private fun SearchTopBar(
         verticalAlignment = Alignment.CenterVertically
     ) {
         FocusableScale(
-            targetScale = 1.4f,
-            haloColor = Color(0xFF6B7CFF)
+            focusedScale = 1.4f,
+            borderColor = Color(0xFF6B7CFF)
         ) { _ ->
             Box(
                 modifier = Modifier
@@ -210,8 +210,8 @@ private fun SearchHint(text: String) {
 @Composable
 private fun SearchResultRow(item: MediaItem, onClick: () -> Unit) {
     FocusableScale(
-        targetScale = 1.6f,
-        haloColor = Color(0xFF6B7CFF)
+        focusedScale = 1.6f,
+        borderColor = Color(0xFF6B7CFF)
     ) { focused ->
         Row(
             modifier = Modifier

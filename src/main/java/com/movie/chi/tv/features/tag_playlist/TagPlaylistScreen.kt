@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -51,10 +50,11 @@ import java.util.Locale
 fun TagPlaylistScreen(
     keyword: String,
     onBack: () -> Unit,
-    onOpenDetails: (String) -> Unit,
+    onMovieClick: (String) -> Unit,
     viewModel: TagPlaylistViewModel = hiltViewModel()
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     // Keyed on keyword, so the data reloads whenever the tag changes. A recomposition with the
     // same keyword does not trigger a reload.
     LaunchedEffect(keyword) { viewModel.load(keyword) }
@@ -93,28 +93,16 @@ fun TagPlaylistScreen(
             // Keys combine the tag with the list index, so items that share a tag still get
             // distinct keys. Because the index is part of the key, inserting items ahead of others
             // changes the keys of every row after them.
-            itemsIndexed(
-                state.items,
-                key = { index, item -> "tag_${item.tag}_$index" }
-            ) { _, item ->
-                TagResultRow(
-                    item = item,
-                    onClick = {
-                        val routeId = item.slug?.ifBlank { null } ?: item.contentApiId.orEmpty()
-                        onOpenDetails(routeId)
-                    }
-                )
-            }
+            items(
+                count = state.items.size,
+                key = TagPlaylistItemKey({ index, item -> "tag_${item.tag}_$index" }, state.items),
+                contentType = TagPlaylistItemContentType(state.items),
+                itemContent = tagPlaylistItemContent(state.items, onMovieClick)
+            )
             // The load-more row appears only while more pages may exist, so it is dropped from the
             // list once the end is reached.
             if (!state.hasReachedEnd) {
-                item {
-                    LoadMoreButton(
-                        loading = state.isLoadingMore,
-                        reachedEnd = state.hasReachedEnd,
-                        onClick = { viewModel.loadMore() }
-                    )
-                }
+                item(content = loadMoreItem(viewModel, uiState))
             }
             item {
                 androidx.compose.foundation.layout.Spacer(modifier = Modifier.height(8.dp))
@@ -174,15 +162,15 @@ private fun CenterHint(text: String) {
 }
 
 @Composable
-private fun TagResultRow(
+internal fun TagResultRow(
     item: MediaItem,
     onClick: () -> Unit
 ) {
     // The row's background changes when focused, in addition to the scale effect, so the current
     // selection stays visible while moving through the list with a D-pad.
     FocusableScale(
-        focusColor = Color(0xFF6B7CFF),
-        scale = 1.6f
+        borderColor = Color(0xFF6B7CFF),
+        focusedScale = 1.6f
     ) { focused ->
         Row(
             modifier = Modifier
@@ -345,14 +333,14 @@ private fun typeLabel(item: MediaItem): String? {
 }
 
 @Composable
-private fun LoadMoreButton(
+internal fun LoadMoreButton(
     loading: Boolean,
     reachedEnd: Boolean,
     onClick: () -> Unit
 ) {
     FocusableScale(
-        focusColor = Color(0xFF6B7CFF),
-        scale = 1.4f
+        borderColor = Color(0xFF6B7CFF),
+        focusedScale = 1.4f
     ) {
         Row(
             modifier = Modifier
