@@ -350,8 +350,8 @@ private fun typeLabel(item: MediaItem): String? {
         // Checks run top to bottom and the first match wins. "serial" or "series" beats "movie",
         // and "animation movie" becomes the film label because "movie" is tested before
         // "animation". Any other type shows no badge.
-        t.contains("serial") || t.contains("series") || t.contains("episode") || t == "session" -> "سریال"
-        t.contains("movie") || t.contains("film") || t == "video" -> "فیلم"
+        t.contains("serial") || t.contains("series") || t.contains("episode") -> "سریال"
+        t.contains("movie") || t.contains("film") -> "فیلم"
         t.contains("animation") || t.contains("anime") -> "انیمیشن"
         else -> null
     }

@@ -323,9 +323,8 @@ private fun typeLabel(item: MediaItem): String? {
         // a series.
         normalized.contains("serial") ||
             normalized.contains("series") ||
-            normalized.contains("episode") ||
-            normalized == "session" -> "سریال"
-        normalized.contains("movie") || normalized.contains("film") || normalized == "video" -> "فیلم"
+            normalized.contains("episode") -> "سریال"
+        normalized.contains("movie") || normalized.contains("film") -> "فیلم"
         // Animation is checked last, so a type like "animation_movie" is labelled as a film, not
         // as an animation.
         normalized.contains("animation") || normalized.contains("anime") -> "انیمیشن"
