@@ -1,5 +1,6 @@
 package com.movie.chi.tv.search
 
+import android.app.Application
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import com.movie.chi.tv.ComposeTreeUtil
@@ -17,8 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TagPlaylistScreenTest {
     private val opened = mutableListOf<String>()
     private var backs = 0
