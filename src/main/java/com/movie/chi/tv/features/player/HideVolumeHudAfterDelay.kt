@@ -6,7 +6,7 @@ package com.movie.chi.tv.features.player
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun hideVolumeHudAfterDelay(
+internal suspend fun hideVolumeHudAfterDelay(
     volumeHudPercent: MutableState<Int?>,
 ) {
     delay(1400L)

@@ -37,9 +37,9 @@ class PlayerActivity : Hilt_PlayerActivity() {
                     PlayerScreen(
                         tag = tag,
                         title = title,
-                        sourceUrl = url,
-                        catalogQualitiesJson = catalogQualitiesJson,
-                        onExit = { finish() },
+                        streamUrl = url,
+                        catalogQualityJson = catalogQualitiesJson,
+                        onBack = { finish() },
                     )
                 }
             }

@@ -15,7 +15,6 @@ import com.movie.chi.tv.features.player.domain.PlayerState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -85,7 +84,7 @@ internal class PlayerKeyHandler(
                 viewModel.onEvent(PlayerEvent.SetControlsVisible(true))
             }
             audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, 0)
-            volumeHudPercent.value = currentVolumePercent(audioManager)
+            volumeHudPercent.value = audioManager.currentVolumePercent()
             // Restart the controls auto-hide timer.
             viewModel.onEvent(PlayerEvent.ControlsUserInteraction)
             // Falls back to 0 if the percent is null, though it was just assigned.
@@ -93,11 +92,7 @@ internal class PlayerKeyHandler(
             // Cancelling the previous hide job keeps repeated presses from hiding the HUD early;
             // it stays for 1400 ms after the last press.
             volumeHudHideJob.value?.cancel()
-            volumeHudHideJob.value =
-                scope.launch {
-                    delay(1400)
-                    volumeHudPercent.value = null
-                }
+            volumeHudHideJob.value = scope.launch { hideVolumeHudAfterDelay(volumeHudPercent) }
             return true
         }
         if (keyEvent.key == Key.VolumeDown) {
@@ -105,15 +100,11 @@ internal class PlayerKeyHandler(
                 viewModel.onEvent(PlayerEvent.SetControlsVisible(true))
             }
             audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0)
-            volumeHudPercent.value = currentVolumePercent(audioManager)
+            volumeHudPercent.value = audioManager.currentVolumePercent()
             viewModel.onEvent(PlayerEvent.ControlsUserInteraction)
             viewModel.savePreferredVolumePercent(volumeHudPercent.value ?: 0)
             volumeHudHideJob.value?.cancel()
-            volumeHudHideJob.value =
-                scope.launch {
-                    delay(1400)
-                    volumeHudPercent.value = null
-                }
+            volumeHudHideJob.value = scope.launch { hideVolumeHudAfterDelay(volumeHudPercent) }
             return true
         }
         return false

@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,7 +59,6 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -74,25 +74,15 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.ui.PlayerView
 import com.movie.chi.tv.R
 import com.movie.chi.tv.core.design.movieChiBackground
-import com.movie.chi.tv.core.ui.components.TvButton
 import com.movie.chi.tv.features.player.catalog.decodeCatalogQualityTiers
 import com.movie.chi.tv.features.player.catalog.toVideoQualityOptions
 import com.movie.chi.tv.features.player.domain.PlayerEvent
 import com.movie.chi.tv.features.player.ui.PlayerControlsOverlay
+import com.movie.chi.tv.features.player.ui.PlayerTvTextButton
 import com.movie.chi.tv.features.player.ui.ResumeWatchOfferPanel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-/**
- * Which selection sheet is open; a null selectionSheet means none, and the value picks both the
- * sheet composable that is drawn and the event that a selection sends.
- */
-private enum class SelectionSheetType {
-    Subtitle,
-    Audio,
-    Quality
-}
 
 /**
  * The navigation arguments tag, title, streamUrl and catalogQualityJson are effect keys, so a
@@ -116,7 +106,8 @@ fun PlayerScreen(
         context.getSystemService(android.content.Context.AUDIO_SERVICE) as AudioManager
     }
     val scope = rememberCoroutineScope()
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     // Each requester is attached to exactly one focus target further down, and that target is only
     // composed in some states. This is why every requestFocus call in this screen is wrapped in
     // runCatching: asking a requester whose target is absent throws.
@@ -126,13 +117,16 @@ fun PlayerScreen(
     val renderStallRetryFocusRequester = remember { FocusRequester() }
     // rememberSaveable keeps the open sheet across configuration changes, while
     // wasPlayingBeforeTrackSheet uses plain remember and starts again at false.
-    var selectionSheet by rememberSaveable { mutableStateOf<SelectionSheetType?>(null) }
-    var wasPlayingBeforeTrackSheet by remember { mutableStateOf(false) }
+    val selectionSheetHolder = rememberSaveable { mutableStateOf<SelectionSheetType?>(null) }
+    var selectionSheet by selectionSheetHolder
+    val wasPlayingHolder = remember { mutableStateOf(false) }
+    var wasPlayingBeforeTrackSheet by wasPlayingHolder
     val trackSheetFirstItemFocusRequester = remember { FocusRequester() }
     // The volume HUD is visible exactly while this is non-null. volumeHudHideJob holds the pending
     // hide, so a new key press can cancel it and start a fresh countdown.
-    var volumeHudPercent by remember { mutableStateOf<Int?>(null) }
-    var volumeHudHideJob by remember { mutableStateOf<Job?>(null) }
+    val volumeHudHolder = remember { mutableStateOf<Int?>(null) }
+    var volumeHudPercent by volumeHudHolder
+    val volumeHudHideJob = remember { mutableStateOf<Job?>(null) }
     // Guards the saved-volume restore so the volume is set at most once while this state lives.
     // Because the flag is also a key of that effect, setting it to true relaunches the effect,
     // which then returns at once.
@@ -141,7 +135,7 @@ fun PlayerScreen(
     // both recomputes the options and, being a key of the next effect, reinitializes playback with
     // them.
     val catalogQualityOptions = remember(catalogQualityJson) {
-        decodeCatalogQualityTiers(catalogQualityJson).toVideoQualityOptions()
+        catalogQualityJson.orEmpty().decodeCatalogQualityTiers().toVideoQualityOptions()
     }
 
     LaunchedEffect(tag, title, streamUrl, catalogQualityJson) {
@@ -216,28 +210,13 @@ fun PlayerScreen(
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
+        LifecycleObserverDisposable(lifecycleOwner, observer)
     }
 
-    // Keyed on Unit, so onDispose runs only when the screen leaves composition, telling the view
-    // model the user has navigated away.
+    // Keyed on Unit, so the stop is reported only when the screen leaves composition, i.e. the
+    // user has navigated away.
     DisposableEffect(Unit) {
-        onDispose {
-            viewModel.onNavigateAway()
-        }
-    }
-
-    // Closes the open sheet, resuming playback only if openTrackSheet paused it. The flag is read
-    // and cleared before anything else, so a second dismiss cannot send Play again. The
-    // interaction event is sent in every case.
-    fun dismissTrackSheet() {
-        val shouldResume = wasPlayingBeforeTrackSheet
-        wasPlayingBeforeTrackSheet = false
-        selectionSheet = null
-        if (shouldResume) viewModel.onEvent(PlayerEvent.Play)
-        viewModel.onEvent(PlayerEvent.ControlsUserInteraction)
+        ViewModelStopDisposable(viewModel)
     }
 
     // Records whether playback was running and pauses it if so, then opens the sheet. It must pair
@@ -255,92 +234,12 @@ fun PlayerScreen(
         modifier = Modifier
             .fillMaxSize()
             .background(movieChiBackground)
-            .onPreviewKeyEvent { event ->
-                if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
-                // While the controls are shown, any D-pad or enter press reports interaction to
-                // the view model, even though the key itself is not consumed here.
-                if (uiState.controlsVisible &&
-                    (event.key == Key.DirectionUp ||
-                        event.key == Key.DirectionDown ||
-                        event.key == Key.DirectionLeft ||
-                        event.key == Key.DirectionRight ||
-                        event.key == Key.DirectionCenter ||
-                        event.key == Key.Enter ||
-                        event.key == Key.NumPadEnter)
-                ) {
-                    viewModel.onEvent(PlayerEvent.ControlsUserInteraction)
-                }
-                // Direction and enter keys are listed explicitly so they pass through untouched;
-                // only Back is consumed in this when.
-                when (event.key) {
-                    Key.DirectionLeft,
-                    Key.DirectionRight,
-                    Key.DirectionCenter,
-                    Key.Enter,
-                    Key.NumPadEnter -> Unit
-                    Key.DirectionUp,
-                    Key.DirectionDown -> Unit
-                    // Back closes the topmost layer first: the resume offer, then an open sheet.
-                    // Only when neither is shown does it report BackPressed and leave through
-                    // onBack. The key is consumed in every branch.
-                    Key.Back -> {
-                        when {
-                            uiState.resumeOfferPositionMs != null -> {
-                                viewModel.onEvent(PlayerEvent.ResumeOfferDismiss)
-                            }
-                            selectionSheet != null -> dismissTrackSheet()
-                            else -> {
-                                viewModel.onEvent(PlayerEvent.BackPressed)
-                                onBack()
-                            }
-                        }
-                        return@onPreviewKeyEvent true
-                    }
-                }
-                // Raises STREAM_MUSIC by one system step, with flags 0 so no system volume UI
-                // appears. It shows the controls if they are hidden, reads back the new percentage
-                // for the HUD and saves it as the preferred volume. Cancelling the old hide job
-                // before launching a new one restarts the 1400 ms countdown on each press, so
-                // repeated presses keep the HUD up.
-                if (event.key == Key.VolumeUp) {
-                    if (!uiState.controlsVisible) viewModel.onEvent(PlayerEvent.SetControlsVisible(true))
-                    audioManager.adjustStreamVolume(
-                        AudioManager.STREAM_MUSIC,
-                        AudioManager.ADJUST_RAISE,
-                        0
-                    )
-                    volumeHudPercent = audioManager.currentVolumePercent()
-                    viewModel.onEvent(PlayerEvent.ControlsUserInteraction)
-                    viewModel.savePreferredVolumePercent(volumeHudPercent ?: 0)
-                    volumeHudHideJob?.cancel()
-                    volumeHudHideJob = scope.launch {
-                        delay(1400)
-                        volumeHudPercent = null
-                    }
-                    return@onPreviewKeyEvent true
-                }
-                // Mirrors the volume-up branch with ADJUST_LOWER. At the lowest step the read-back
-                // percentage is 0, and 0 is what gets saved.
-                if (event.key == Key.VolumeDown) {
-                    if (!uiState.controlsVisible) viewModel.onEvent(PlayerEvent.SetControlsVisible(true))
-                    audioManager.adjustStreamVolume(
-                        AudioManager.STREAM_MUSIC,
-                        AudioManager.ADJUST_LOWER,
-                        0
-                    )
-                    volumeHudPercent = audioManager.currentVolumePercent()
-                    viewModel.onEvent(PlayerEvent.ControlsUserInteraction)
-                    viewModel.savePreferredVolumePercent(volumeHudPercent ?: 0)
-                    volumeHudHideJob?.cancel()
-                    volumeHudHideJob = scope.launch {
-                        delay(1400)
-                        volumeHudPercent = null
-                    }
-                    return@onPreviewKeyEvent true
-                }
-                // Keys not handled above return false so focused children still receive them.
-                false
-            },
+            .onPreviewKeyEvent(
+                PlayerKeyHandler(
+                    viewModel, onBack, audioManager, scope, uiStateHolder, selectionSheetHolder,
+                    wasPlayingHolder, volumeHudHolder, volumeHudHideJob,
+                ),
+            ),
     ) {
         // The PlayerView is inflated from a layout once, in factory. Its built-in controller and
         // all focus are disabled so remote keys go to the Compose layers instead. update reassigns
@@ -375,8 +274,8 @@ fun PlayerScreen(
                         .padding(start = 24.dp, top = 56.dp, bottom = 56.dp)
                 ) {
                     ResumeWatchOfferPanel(
-                        savedPositionMs = position,
-                        onResume = { viewModel.onEvent(PlayerEvent.ResumeOfferConfirm) },
+                        positionMs = position,
+                        onConfirm = { viewModel.onEvent(PlayerEvent.ResumeOfferConfirm) },
                         focusRequester = resumeOfferFocusRequester,
                     )
                 }
@@ -415,82 +314,20 @@ fun PlayerScreen(
             )
         }
 
-        // Subtitle and audio both use SubtitleSelectionSheet, fed with different track lists and
-        // events. Every selection sends its event first and then dismisses, so any resume happens
-        // after the new track is chosen.
-        selectionSheet?.let { sheet ->
+        // One side sheet for subtitles, audio and quality; a selection sends its event and then
+        // closes the sheet, resuming playback if opening it paused.
+        if (selectionSheet != null) {
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-                when (sheet) {
-                    SelectionSheetType.Subtitle -> {
-                        SubtitleSelectionSheet(
-                            tracks = uiState.subtitleTracks,
-                            selectedIndex = uiState.selectedSubtitleIndex,
-                            firstItemFocusRequester = trackSheetFirstItemFocusRequester,
-                            onSelect = { index ->
-                                viewModel.onEvent(PlayerEvent.SelectSubtitleTrack(index))
-                                dismissTrackSheet()
-                            },
-                            onClose = { dismissTrackSheet() },
-                            title = stringResource(R.string.player_select_subtitle),
-                            noneLabel = stringResource(R.string.player_none),
-                        )
-                    }
-
-                    SelectionSheetType.Audio -> {
-                        SubtitleSelectionSheet(
-                            tracks = uiState.audioTracks,
-                            selectedIndex = uiState.selectedAudioIndex,
-                            firstItemFocusRequester = trackSheetFirstItemFocusRequester,
-                            onSelect = { index ->
-                                viewModel.onEvent(PlayerEvent.SelectAudioTrack(index))
-                                dismissTrackSheet()
-                            },
-                            onClose = { dismissTrackSheet() },
-                            title = stringResource(R.string.player_select_audio),
-                            noneLabel = stringResource(R.string.player_none),
-                        )
-                    }
-
-                    // Quality passes both the selected id and the current video height to
-                    // QualitySelectionSheet, and sends SelectQuality with the chosen id.
-                    SelectionSheetType.Quality -> {
-                        QualitySelectionSheet(
-                            options = uiState.availableQualities,
-                            selectedId = uiState.selectedQualityId,
-                            selectedHeight = uiState.selectedVideoHeight,
-                            firstItemFocusRequester = trackSheetFirstItemFocusRequester,
-                            onSelect = { id ->
-                                viewModel.onEvent(PlayerEvent.SelectQuality(id))
-                                dismissTrackSheet()
-                            },
-                            onClose = { dismissTrackSheet() },
-                        )
-                    }
-                }
+                TrackSheetContent(viewModel, selectionSheetHolder, trackSheetFirstItemFocusRequester, uiStateHolder, wasPlayingHolder)
             }
         }
 
         // Top bar while the controls or a selection sheet are shown.
         if (uiState.controlsVisible || selectionSheet != null) {
-            // The title is shown on a single line with an ellipsis, and stays visible while a
-            // sheet replaces the controls overlay.
+            // The title stays visible while a sheet replaces the controls overlay; its back button
+            // closes an open sheet first.
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-                Row(
-                    modifier = Modifier
-                        .align(Alignment.TopStart)
-                        .fillMaxWidth()
-                        .padding(horizontal = 48.dp, vertical = 28.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(
-                        text = uiState.title,
-                        color = Color.White,
-                        fontSize = 22.sp,
-                        fontWeight = FontWeight.SemiBold,
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                }
+                PlayerTopBarContent(selectionSheetHolder, viewModel, onBack, uiStateHolder, wasPlayingHolder)
             }
         }
 
@@ -503,17 +340,17 @@ fun PlayerScreen(
                 modifier = Modifier.align(Alignment.BottomCenter),
                 playPauseFocusRequester = playPauseFocusRequester,
                 onTogglePlayPause = { viewModel.onEvent(PlayerEvent.TogglePlayPause) },
-                onRewind = { viewModel.onEvent(PlayerEvent.SeekBy(-10_000L)) },
-                onForward = { viewModel.onEvent(PlayerEvent.SeekBy(10_000L)) },
-                onScrubTo = { position ->
+                onSeekBackward = { viewModel.onEvent(PlayerEvent.SeekBy(-10_000L)) },
+                onSeekForward = { viewModel.onEvent(PlayerEvent.SeekBy(10_000L)) },
+                onSeekTo = { position ->
                     viewModel.onEvent(PlayerEvent.SeekTo(position))
                     viewModel.onEvent(PlayerEvent.ControlsUserInteraction)
                 },
-                onControlsInteraction = { viewModel.onEvent(PlayerEvent.ControlsUserInteraction) },
+                onSeekBarInteraction = { viewModel.onEvent(PlayerEvent.ControlsUserInteraction) },
                 onToggleMute = { viewModel.onEvent(PlayerEvent.ToggleMute) },
-                onSubtitlesClick = { openTrackSheet(SelectionSheetType.Subtitle) },
-                onAudioClick = { openTrackSheet(SelectionSheetType.Audio) },
-                onQualityClick = { openTrackSheet(SelectionSheetType.Quality) },
+                onOpenSubtitleTracks = { openTrackSheet(SelectionSheetType.Subtitle) },
+                onOpenAudioTracks = { openTrackSheet(SelectionSheetType.Audio) },
+                onOpenQualityTracks = { openTrackSheet(SelectionSheetType.Quality) },
             )
         }
 
@@ -563,6 +400,23 @@ fun PlayerScreen(
 }
 
 /**
+ * Closes the open sheet, resuming playback only if opening it paused playback. The flag is read
+ * and cleared before anything else, so a second dismiss cannot send Play again. The interaction
+ * event is sent in every case.
+ */
+internal fun dismissTrackSheet(
+    viewModel: PlayerViewModel,
+    wasPlayingBeforeTrackSheet: MutableState<Boolean>,
+    sheetType: MutableState<SelectionSheetType?>,
+) {
+    val shouldResume = wasPlayingBeforeTrackSheet.value
+    wasPlayingBeforeTrackSheet.value = false
+    sheetType.value = null
+    if (shouldResume) viewModel.onEvent(PlayerEvent.Play)
+    viewModel.onEvent(PlayerEvent.ControlsUserInteraction)
+}
+
+/**
  * Shows a centered message of up to three lines above a retry button, which receives focus through
  * focusRequester. The second button appears only when both a callback and a non-blank label are
  * given, and the label is embedded in its text.
@@ -603,13 +457,13 @@ private fun VideoRenderStallBanner(
             // non-focusable modifier passes focus to its first focusable child, which here is the
             // retry button.
             Box(modifier = Modifier.focusRequester(focusRequester)) {
-                TvButton(
+                PlayerTvTextButton(
                     text = "تلاش دوباره",
                     onClick = onRetry,
                 )
             }
             if (onLowerQuality != null && !lowerQualityLabel.isNullOrBlank()) {
-                TvButton(
+                PlayerTvTextButton(
                     text = "کیفیت پایین\u200cتر ($lowerQualityLabel)",
                     onClick = onLowerQuality,
                 )
@@ -622,7 +476,7 @@ private fun VideoRenderStallBanner(
  * Converts the current music-stream index to 0..100, truncating the result. max is raised to at
  * least 1 so a zero maximum cannot cause a division by zero. Example: index 7 of 15 gives 46.
  */
-private fun AudioManager.currentVolumePercent(): Int {
+internal fun AudioManager.currentVolumePercent(): Int {
     val max = getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)
     val current = getStreamVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(0)
     return ((current.toFloat() / max.toFloat()) * 100f).toInt().coerceIn(0, 100)

@@ -32,10 +32,10 @@ import com.movie.chi.tv.features.player.domain.PlayerState
 import com.movie.chi.tv.features.player.ui.PlayerTvIconButton
 
 import io.github.melrilio.iconsax.Iconsax
-import io.github.melrilio.iconsax.automirrored.outline.ArrowLeft2
+import io.github.melrilio.iconsax.outline.ArrowLeft2
 
 @Composable
-fun BoxScope.PlayerTopBarContent(
+internal fun BoxScope.PlayerTopBarContent(
     sheetType: MutableState<SelectionSheetType?>,
     viewModel: PlayerViewModel,
     onBack: () -> Unit,
@@ -89,7 +89,7 @@ fun BoxScope.PlayerTopBarContent(
             icon = Iconsax.AutoMirrored.Outline.ArrowLeft2,
             contentDescription = if (sheetType.value != null) "بستن منو" else "بازگشت",
             testTag = "player_back",
-            iconColor = Color.White,
+            color = Color.White,
         )
     }
 }

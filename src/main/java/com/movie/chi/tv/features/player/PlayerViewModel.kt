@@ -47,6 +47,7 @@ class PlayerViewModel @Inject constructor(
     private var controlsHideJob: Job? = null
     private var initialized: Boolean = false
     private var resumeOfferJob: Job? = null
+    private var renderStallJob: Job? = null
 
     /** گزینه‌های کیفیتی که صفحهٔ جزئیات فرستاده است؛ اگر خالی نباشد،
      *  منبع انتخاب کیفیت داخل پلیر همین لیست است. */
@@ -166,6 +167,16 @@ class PlayerViewModel @Inject constructor(
             PlayerEvent.ResumeOfferConfirm -> confirmResumeOffer()
 
             PlayerEvent.ResumeOfferDismiss -> dismissResumeOffer()
+
+            PlayerEvent.RetryVideoRenderStall -> {
+                clearRenderStall()
+                onEvent(PlayerEvent.Retry)
+            }
+
+            is PlayerEvent.SelectLowerQualityForRenderStall -> {
+                clearRenderStall()
+                selectQuality(event.qualityId)
+            }
         }
     }
 
@@ -226,7 +237,7 @@ class PlayerViewModel @Inject constructor(
         if (baseStream.isBlank()) {
             _uiState.update { st ->
                 st.copy(
-                    status = PlaybackStatus.ERROR,
+                    playbackStatus = PlaybackStatus.ERROR,
                     isLoading = false,
                     errorMessage = "لینک پخش معتبر نیست.",
                 )
@@ -262,7 +273,7 @@ class PlayerViewModel @Inject constructor(
                 // With an offer pending, playback starts from 0. confirmResumeOffer later reloads
                 // the media at the saved point, and dismissing just keeps playing from the
                 // beginning.
-                playerEngine.setMedia(streamUrl = effectiveUrl, startPositionMs = 0L)
+                playerEngine.setMedia(url = effectiveUrl, startPositionMs = 0L)
             } else {
                 _uiState.update {
                     it.copy(
@@ -272,7 +283,7 @@ class PlayerViewModel @Inject constructor(
                         resumeOfferPositionMs = null,
                     )
                 }
-                playerEngine.setMedia(streamUrl = effectiveUrl, startPositionMs = resumeMs)
+                playerEngine.setMedia(url = effectiveUrl, startPositionMs = resumeMs)
             }
             playerEngine.play()
             reportStart()
@@ -318,7 +329,7 @@ class PlayerViewModel @Inject constructor(
             it.copy(resumeOfferPositionMs = null)
         }
         viewModelScope.launch {
-            playerEngine.setMedia(streamUrl = url, startPositionMs = startAt)
+            playerEngine.setMedia(url = url, startPositionMs = startAt)
             playerEngine.play()
         }
         restartControlsHideCountdown()
@@ -338,7 +349,7 @@ class PlayerViewModel @Inject constructor(
         _uiState.update { current ->
             val mergedQuality = mergedQualityOptions(snapshot)
             current.copy(
-                status = snapshot.playbackState.toPlaybackStatus(),
+                playbackStatus = snapshot.playbackState.toPlaybackStatus(),
                 isPlaying = snapshot.playWhenReady,
                 isLoading = snapshot.playbackState == Player.STATE_BUFFERING,
                 errorMessage = snapshot.errorMessage,
@@ -357,6 +368,44 @@ class PlayerViewModel @Inject constructor(
                     previousSelected = current.selectedQualityId,
                 ),
             )
+        }
+        watchForRenderStall(snapshot)
+    }
+
+    private fun EngineSnapshot.stallConditions() = VideoRenderStallMonitor.Conditions(
+        playbackState = playbackState,
+        playWhenReady = playWhenReady,
+        hasVideoTrack = hasVideoTrack,
+        hasRenderedFirstFrame = hasRenderedFirstFrame,
+    )
+
+    /** Starts the watchdog while a video track waits for its first frame; raises the banner if it still waits at the deadline. */
+    private fun watchForRenderStall(snapshot: EngineSnapshot) {
+        if (VideoRenderStallMonitor.shouldClearStall(snapshot.hasRenderedFirstFrame)) {
+            if (renderStallJob != null || _uiState.value.videoRenderStallMessage != null) clearRenderStall()
+            return
+        }
+        if (renderStallJob?.isActive == true || _uiState.value.videoRenderStallMessage != null) return
+        if (!VideoRenderStallMonitor.shouldWatchForStall(snapshot.stallConditions())) return
+        renderStallJob = viewModelScope.launch {
+            delay(VideoRenderStallMonitor.DEFAULT_TIMEOUT_MS)
+            if (!VideoRenderStallMonitor.shouldRaiseStallAfterTimeout(playerEngine.snapshot().stallConditions())) return@launch
+            _uiState.update { st ->
+                val lower = VideoRenderStallMonitor.findLowerQualityOption(st.qualityOptions, st.selectedQualityId, st.streamUrl)
+                st.copy(
+                    videoRenderStallMessage = VideoRenderStallMonitor.USER_MESSAGE,
+                    videoRenderStallLowerQualityId = lower?.id,
+                    videoRenderStallLowerQualityLabel = lower?.label,
+                )
+            }
+        }
+    }
+
+    private fun clearRenderStall() {
+        renderStallJob?.cancel()
+        renderStallJob = null
+        _uiState.update {
+            it.copy(videoRenderStallMessage = null, videoRenderStallLowerQualityId = null, videoRenderStallLowerQualityLabel = null)
         }
     }
 
@@ -429,7 +478,7 @@ class PlayerViewModel @Inject constructor(
             // the same point rather than from the start.
             val pos = playerEngine.snapshot().positionMs
             viewModelScope.launch {
-                playerEngine.setMedia(streamUrl = nextUrl, startPositionMs = pos)
+                playerEngine.setMedia(url = nextUrl, startPositionMs = pos)
                 playerEngine.play()
             }
             _uiState.update { it.copy(streamUrl = nextUrl, selectedQualityId = qualityId) }
@@ -504,12 +553,12 @@ class PlayerViewModel @Inject constructor(
             runCatching {
                 playbackApi.progress(
                     PlaybackProgressRequest(
-                        profileId = profileId,
-                        type = type,
-                        contentId = contentId,
-                        positionSeconds = position,
-                        durationSeconds = duration,
-                        sessionId = sessionId,
+                        profile_id = profileId,
+                        content_type = type,
+                        content_id = contentId,
+                        position_seconds = position,
+                        duration_seconds = duration,
+                        session_id = sessionId,
                     ),
                 )
             }
@@ -529,8 +578,8 @@ class PlayerViewModel @Inject constructor(
             runCatching {
                 playbackApi.stop(
                     StopPlaybackRequest(
-                        sessionId = sid,
-                        positionSeconds = (state.positionMs / 1000).toInt().coerceAtLeast(0),
+                        session_id = sid,
+                        position_sec = (state.positionMs / 1000).toInt().coerceAtLeast(0),
                     ),
                 )
             }
@@ -540,7 +589,7 @@ class PlayerViewModel @Inject constructor(
         }
     }
 
-    suspend fun loadPreferredVolumePercent(): Int =
+    suspend fun loadPreferredVolumePercent(): Int? =
         playerRepository.getPreferredVolumePercent()
 
     fun savePreferredVolumePercent(percent: Int) {
@@ -552,6 +601,7 @@ class PlayerViewModel @Inject constructor(
         periodicSaveJob?.cancel()
         controlsHideJob?.cancel()
         resumeOfferJob?.cancel()
+        renderStallJob?.cancel()
         // reportStop launches on viewModelScope, which is already cancelled inside onCleared, so
         // this coroutine never runs. The saved position comes from the 5-second periodic save, and
         // stop is reported through BackPressed instead.

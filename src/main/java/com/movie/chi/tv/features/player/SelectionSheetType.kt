@@ -3,7 +3,7 @@ package com.movie.chi.tv.features.player
 /**
  * Which selection sheet is open; one at a time.
  */
-private enum class SelectionSheetType {
+internal enum class SelectionSheetType {
     Subtitle,
     Audio,
     Quality

@@ -25,7 +25,7 @@ import com.movie.chi.tv.features.player.ui.TrackOptionUi
 import com.movie.chi.tv.features.player.ui.TrackSelectionSheet
 
 @Composable
-private fun TrackSheetContent(
+internal fun TrackSheetContent(
     model: PlayerViewModel,
     sheetType: MutableState<SelectionSheetType?>,
     requester: FocusRequester,
@@ -58,7 +58,7 @@ private fun TrackSheetContent(
                     onSelect = { selected -> model.onEvent(PlayerEvent.SelectQuality(selected)) },
                     onDismiss = { dismissTrackSheet(model, wasPlayingBeforeTrackSheet, sheetType) },
                     modifier = Modifier.fillMaxSize(),
-                    initialFocusRequester = requester,
+                    firstItemFocusRequester = requester,
                 )
 
                 SelectionSheetType.Audio -> TrackSelectionSheet(
@@ -68,7 +68,7 @@ private fun TrackSheetContent(
                     onSelect = { selected -> model.onEvent(PlayerEvent.SelectAudioTrack(selected)) },
                     onDismiss = { dismissTrackSheet(model, wasPlayingBeforeTrackSheet, sheetType) },
                     modifier = Modifier.fillMaxSize(),
-                    initialFocusRequester = requester,
+                    firstItemFocusRequester = requester,
                 )
 
                 SelectionSheetType.Subtitle -> {
@@ -89,7 +89,7 @@ private fun TrackSheetContent(
                         },
                         onDismiss = { dismissTrackSheet(model, wasPlayingBeforeTrackSheet, sheetType) },
                         modifier = Modifier.fillMaxSize(),
-                        initialFocusRequester = requester,
+                        firstItemFocusRequester = requester,
                     )
                 }
 

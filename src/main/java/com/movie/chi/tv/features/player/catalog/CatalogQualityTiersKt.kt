@@ -51,7 +51,6 @@ internal fun List<CatalogQualityTier>.toVideoQualityOptions(): List<VideoQuality
             id = "catalog_${tier.height}",
             label = "${tier.height}p",
             height = tier.height,
-            width = null,
             isAuto = false,
             streamUrl = tier.url
         )

@@ -44,5 +44,8 @@ sealed interface PlayerEvent {
 
     data object ToggleMute : PlayerEvent
     data object Retry : PlayerEvent
+    /** Render-stall banner actions: reload the stream, or switch to the offered lower quality. */
+    data object RetryVideoRenderStall : PlayerEvent
+    data class SelectLowerQualityForRenderStall(val qualityId: String) : PlayerEvent
     data object BackPressed : PlayerEvent
 }

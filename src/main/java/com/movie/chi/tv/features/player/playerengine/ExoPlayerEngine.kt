@@ -28,6 +28,7 @@ class ExoPlayerEngine @Inject constructor(
     private var subtitleOffsetMs: Long = 0L
     private var audioDelayMs: Long = 0L
     private var lastErrorMessage: String? = null
+    private var renderedFirstFrame: Boolean = false
 
     override fun attach(listener: PlayerEngineListener) {
         this.listener = listener
@@ -42,6 +43,10 @@ class ExoPlayerEngine @Inject constructor(
 
             override fun onTracksChanged(tracks: androidx.media3.common.Tracks) = notifySnapshot()
             override fun onIsLoadingChanged(isLoading: Boolean) = notifySnapshot()
+            override fun onRenderedFirstFrame() {
+                renderedFirstFrame = true
+                notifySnapshot()
+            }
             // The message stays in every snapshot until setMedia or play clears it.
             override fun onPlayerError(error: PlaybackException) {
                 lastErrorMessage = error.toUserFriendlyMessage()
@@ -66,6 +71,7 @@ class ExoPlayerEngine @Inject constructor(
         // Clears the previous item's error before loading so a stale message is not shown for the
         // new media.
         lastErrorMessage = null
+        renderedFirstFrame = false
         player.setMediaItem(buildMediaItem(url))
         player.prepare()
         // Zero or a negative start position plays from the beginning, with no explicit seek.
@@ -155,7 +161,7 @@ class ExoPlayerEngine @Inject constructor(
         notifySnapshot()
     }
 
-    override fun selectQuality(qualityId: String) {
+    override fun selectQuality(qualityId: String?) {
         val builder = player.trackSelectionParameters.buildUpon()
             .clearOverridesOfType(C.TRACK_TYPE_VIDEO)
         // "auto" clears every video override and lets the adaptive selector choose. Any other id
@@ -167,7 +173,7 @@ class ExoPlayerEngine @Inject constructor(
             return
         }
 
-        val parts = qualityId.split(":")
+        val parts = qualityId.orEmpty().split(":")
         val groupIndex = parts.getOrNull(0)?.toIntOrNull()
         val trackIndex = parts.getOrNull(1)?.toIntOrNull()
         val group = groupIndex?.let { player.currentTracks.groups.getOrNull(it) }
@@ -200,13 +206,13 @@ class ExoPlayerEngine @Inject constructor(
     override fun snapshot(): EngineSnapshot {
         return EngineSnapshot(
             playbackState = player.playbackState,
-            isPlaying = player.isPlaying,
+            playWhenReady = player.playWhenReady,
             durationMs = player.duration.coerceAtLeast(0L),
             positionMs = player.currentPosition.coerceAtLeast(0L),
             bufferedPositionMs = player.bufferedPosition.coerceAtLeast(0L),
-            availableSubtitleTracks = subtitleTracksFrom(player.currentTracks),
-            availableAudioTracks = audioTracksFrom(player.currentTracks),
-            availableQualities = qualityTracksFrom(player.currentTracks),
+            subtitleTracks = subtitleTracksFrom(player.currentTracks),
+            audioTracks = audioTracksFrom(player.currentTracks),
+            qualityOptions = qualityTracksFrom(player.currentTracks),
             selectedSubtitleTrackId = selectedTrackId(
                 player.currentTracks,
                 tracksType = C.TRACK_TYPE_TEXT
@@ -219,7 +225,11 @@ class ExoPlayerEngine @Inject constructor(
                 player.currentTracks,
                 tracksType = C.TRACK_TYPE_VIDEO
             ) ?: "auto",
-            errorMessage = lastErrorMessage
+            errorMessage = lastErrorMessage,
+            hasVideoTrack = player.currentTracks.isTypeSelected(C.TRACK_TYPE_VIDEO),
+            hasRenderedFirstFrame = renderedFirstFrame,
+            videoWidth = player.videoSize.width,
+            videoHeight = player.videoSize.height
         )
     }
 
@@ -241,13 +251,11 @@ class ExoPlayerEngine @Inject constructor(
                 for (trackIndex in 0 until group.length) {
                     if (group.isTrackSupported(trackIndex)) {
                         val format = group.getTrackFormat(trackIndex)
-                        val label = format.buildSubtitleDisplayLabel(trackIndex)
-                            .disambiguateLabel(labelCounts)
+                        val label = disambiguateLabel(buildSubtitleDisplayLabel(format, trackIndex), labelCounts)
                         items += SubtitleTrack(
                             id = "$groupIndex:$trackIndex",
                             label = label,
-                            language = format.language,
-                            isEmbedded = format.sampleMimeType?.contains("text") == true
+                            language = format.language
                         )
                     }
                 }
@@ -264,8 +272,7 @@ class ExoPlayerEngine @Inject constructor(
                 for (trackIndex in 0 until group.length) {
                     if (group.isTrackSupported(trackIndex)) {
                         val format = group.getTrackFormat(trackIndex)
-                        val label = format.buildAudioDisplayLabel(trackIndex)
-                            .disambiguateLabel(labelCounts)
+                        val label = disambiguateLabel(buildAudioDisplayLabel(format, trackIndex), labelCounts)
                         items += AudioTrack(
                             id = "$groupIndex:$trackIndex",
                             label = label,
@@ -377,5 +384,115 @@ class ExoPlayerEngine @Inject constructor(
                 else -> null
             }
         }
+    }
+}
+
+/**
+ * Returns null for null, blank or "und" codes; otherwise a Persian language name, falling back to
+ * the code upper-cased, e.g. "xx" becomes "XX" when no display name is found.
+ */
+private fun displayLanguageName(languageCode: String?): String? {
+    val normalized = languageCode?.trim()?.takeIf { it.isNotEmpty() }?.takeIf { !it.equals("und", ignoreCase = true) }
+        ?: return null
+    val human = runCatching {
+        // Underscore forms such as "pt_BR" are turned into BCP 47 tags so forLanguageTag can parse
+        // the region.
+        val localeTag = normalized.replace('_', '-')
+        val locale = if (localeTag.contains('-')) {
+            java.util.Locale.forLanguageTag(localeTag)
+        } else {
+            java.util.Locale(localeTag)
+        }
+        // Names are rendered in Persian; an empty result means the JDK has no name, so the raw
+        // code is used instead.
+        locale.getDisplayLanguage(java.util.Locale("fa")).trim().takeIf { it.isNotEmpty() }
+    }.getOrNull()
+    return human ?: normalized.uppercase(java.util.Locale.ROOT)
+}
+
+/**
+ * First use of a label returns it unchanged; repeats get a counter, so three "English" tracks
+ * become "English", "English (2)", "English (3)". The map must be shared across one track list.
+ */
+internal fun disambiguateLabel(base: String, usedCounts: MutableMap<String, Int>): String {
+    val n = usedCounts.getOrDefault(base, 0) + 1
+    usedCounts[base] = n
+    return if (n == 1) base else "$base ($n)"
+}
+
+internal fun buildAudioDisplayLabel(format: androidx.media3.common.Format, trackIndex: Int): String {
+    // An explicit track label always wins over the composed description.
+    format.label?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
+
+    val parts = buildList {
+        format.language?.let(::displayLanguageName)?.let(::add)
+        when (format.channelCount) {
+            1 -> add("مونو")
+            2 -> add("استریو")
+            in 3..32 -> add("${format.channelCount} کانال")
+        }
+        // Integer division truncates, so 128999 bps shows as "128 kb/s"; Format.NO_VALUE is
+        // negative and skipped.
+        if (format.bitrate > 0) add("${format.bitrate / 1000} kb/s")
+        // The id is only a last resort, added when no language, channel or bitrate part was found.
+        format.id?.trim()?.takeIf { it.isNotEmpty() }?.let { idLabel ->
+            if (isEmpty()) add(idLabel)
+        }
+    }
+    // trackIndex is zero-based; the fallback shows it one-based.
+    return parts.takeIf { it.isNotEmpty() }?.joinToString(" · ") ?: "صدا ${trackIndex + 1}"
+}
+
+internal fun buildSubtitleDisplayLabel(format: androidx.media3.common.Format, trackIndex: Int): String {
+    format.label?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
+
+    val parts = buildList {
+        format.language?.let(::displayLanguageName)?.let(::add)
+        val roleFlags = format.roleFlags
+        val roleLabel = buildString {
+            if (roleFlags and C.ROLE_FLAG_SUBTITLE != 0) append("زیرنویس")
+            if (roleFlags and C.ROLE_FLAG_CAPTION != 0) {
+                if (isNotEmpty()) append(" · ")
+                append("کپشن")
+            }
+            if (roleFlags and C.ROLE_FLAG_DESCRIBES_MUSIC_AND_SOUND != 0) {
+                if (isNotEmpty()) append(" · ")
+                append("توصیف صدا")
+            }
+        }.trim()
+        if (roleLabel.isNotEmpty()) add(roleLabel)
+    }
+    // Falls back to the MIME subtype, e.g. "application/x-subrip" gives "X-SUBRIP", before the
+    // numbered label.
+    return parts.takeIf { it.isNotEmpty() }?.joinToString(" · ")
+        ?: format.sampleMimeType?.substringAfterLast('/')?.uppercase(Locale.ROOT)?.takeIf { it.isNotBlank() }
+        ?: "زیرنویس ${trackIndex + 1}"
+}
+
+/**
+ * Groups error codes into network, parsing and decoder messages; any other code gets the generic
+ * retry text.
+ */
+internal fun PlaybackException.toUserFriendlyMessage(): String {
+    return when (errorCode) {
+        PlaybackException.ERROR_CODE_IO_UNSPECIFIED,
+        PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED,
+        PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT,
+        PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS,
+        PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND,
+        PlaybackException.ERROR_CODE_IO_NO_PERMISSION -> "خطا در دریافت ویدیو. اتصال اینترنت یا لینک پخش را بررسی کنید."
+
+        PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED,
+        PlaybackException.ERROR_CODE_PARSING_MANIFEST_MALFORMED,
+        PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED,
+        PlaybackException.ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED -> "فرمت ویدیو یا اطلاعات پخش توسط پلیر پشتیبانی نمی\u200cشود."
+
+        PlaybackException.ERROR_CODE_DECODER_INIT_FAILED,
+        PlaybackException.ERROR_CODE_DECODER_QUERY_FAILED,
+        PlaybackException.ERROR_CODE_DECODING_FAILED,
+        PlaybackException.ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES,
+        PlaybackException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED -> "این تی\u200cوی کیفیت/فرمت ویدیو را پشتیبانی نمی\u200cکند. کیفیت پایین\u200cتر را امتحان کنید."
+
+        else -> "پخش ویدیو با خطا مواجه شد. دوباره تلاش کنید."
     }
 }

@@ -3,6 +3,6 @@ package com.movie.chi.tv.features.player.playerengine
 /**
  * Receives engine state as whole snapshots rather than individual change events.
  */
-interface PlayerEngineListener {
+fun interface PlayerEngineListener {
     fun onSnapshot(snapshot: EngineSnapshot)
 }

@@ -102,46 +102,44 @@ fun PlayerControlsOverlay(
         verticalArrangement = Arrangement.spacedBy(14.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        // Forcing LTR keeps elapsed time on the left, the fill growing left to right and the
-        // Left/Right steps matching what the user sees, even under an RTL layout. Only the seek
-        // row is affected; the button row keeps the inherited direction.
-        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-            PlayerTvSeekProgressRow(
-                state = state,
-                onSeekTo = onSeekTo,
-                onSeekBarInteraction = onSeekBarInteraction,
-                playPauseFocusRequester = playPauseFocusRequester,
-                seekBarFocusRequester = seekBarFocusRequester,
-                focusManager = LocalFocusManager.current,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .onPreviewKeyEvent { event ->
-                        if (event.type != KeyEventType.KeyDown) {
-                            // Only key-down is acted on, so one press triggers one action. Key-up
-                            // and other event types are passed on unhandled.
-                            return@onPreviewKeyEvent false
+        // The play/pause and ±10 s buttons above the seek row (laid out LTR inside).
+        PlayerControlsOverlayButtonsContent(
+            state = state,
+            onSeekTo = onSeekTo,
+            onSeekBarInteraction = onSeekBarInteraction,
+            playPauseFocusRequester = playPauseFocusRequester,
+            seekBarFocusRequester = seekBarFocusRequester,
+            onSeekForward = onSeekForward,
+            onTogglePlayPause = onTogglePlayPause,
+            onSeekBackward = onSeekBackward,
+            modifier = Modifier
+                .fillMaxWidth()
+                .onPreviewKeyEvent { event ->
+                    if (event.type != KeyEventType.KeyDown) {
+                        // Only key-down is acted on, so one press triggers one action. Key-up
+                        // and other event types are passed on unhandled.
+                        return@onPreviewKeyEvent false
+                    }
+                    // A preview handler runs before the seek bar's own onKeyEvent, so media
+                    // keys are consumed anywhere inside the buttons and seek rows. Returning false for
+                    // every other key lets D-pad keys reach the seek bar.
+                    when (event.key) {
+                        Key.MediaPlayPause -> {
+                            onTogglePlayPause()
+                            true
                         }
-                        // A preview handler runs before the seek bar's own onKeyEvent, so media
-                        // keys are consumed anywhere inside this row. Returning false for every
-                        // other key lets D-pad keys reach the seek bar.
-                        when (event.key) {
-                            Key.MediaPlayPause -> {
-                                onTogglePlayPause()
-                                true
-                            }
-                            Key.MediaRewind -> {
-                                onSeekBackward()
-                                true
-                            }
-                            Key.MediaFastForward -> {
-                                onSeekForward()
-                                true
-                            }
-                            else -> false
+                        Key.MediaRewind -> {
+                            onSeekBackward()
+                            true
                         }
-                    },
-            )
-        }
+                        Key.MediaFastForward -> {
+                            onSeekForward()
+                            true
+                        }
+                        else -> false
+                    }
+                },
+        )
 
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -222,7 +220,7 @@ fun PlayerControlsOverlay(
  * it through onSeekTo on click. While unfocused, the preview simply tracks playback.
  */
 @Composable
-private fun PlayerTvSeekProgressRow(
+internal fun PlayerTvSeekProgressRow(
     state: PlayerState,
     onSeekTo: (positionMs: Long) -> Unit,
     onSeekBarInteraction: () -> Unit,

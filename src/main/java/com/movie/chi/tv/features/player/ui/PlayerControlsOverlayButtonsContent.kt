@@ -12,12 +12,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.movie.chi.tv.features.player.domain.PlayerState
 import io.github.melrilio.iconsax.Iconsax
@@ -39,10 +42,11 @@ internal fun PlayerControlsOverlayButtonsContent(
     onSeekForward: () -> Unit,
     onTogglePlayPause: () -> Unit,
     onSeekBackward: () -> Unit,
+    modifier: Modifier = Modifier,
 ) {
     // Puts a 10 dp gap between the button row and the progress row.
     Column(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         // Passing Alignment.End to spacedBy packs the buttons against the end edge with 10 dp
@@ -95,14 +99,18 @@ internal fun PlayerControlsOverlayButtonsContent(
         }
         // Reads the composition's focus manager at this point and passes it on with both
         // requesters. playPauseFocusRequester may be null here.
-        PlayerTvSeekProgressRow(
-            state,
-            onSeekTo,
-            onSeekBarInteraction,
-            playPauseFocusRequester,
-            seekBarFocusRequester,
-            LocalFocusManager.current,
-            Modifier.fillMaxWidth(),
-        )
+        // Forcing LTR keeps elapsed time on the left, the fill growing left to right and the
+        // Left/Right steps matching what the user sees, even under an RTL layout.
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+            PlayerTvSeekProgressRow(
+                state,
+                onSeekTo,
+                onSeekBarInteraction,
+                playPauseFocusRequester,
+                seekBarFocusRequester,
+                LocalFocusManager.current,
+                Modifier.fillMaxWidth(),
+            )
+        }
     }
 }

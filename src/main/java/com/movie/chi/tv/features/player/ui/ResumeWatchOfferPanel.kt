@@ -95,12 +95,12 @@ fun ResumeWatchOfferPanel(
             textAlign = TextAlign.Center,
         )
         PlayerTvTextButton(
-            label = "ادامه از همین نقطه",
+            text = "ادامه از همین نقطه",
             onClick = onConfirm,
             modifier = Modifier
                 .fillMaxWidth()
                 .focusRequester(focusRequester),
-            contentDescription = "resume_offer_confirm",
+            testTag = "resume_offer_confirm",
         )
     }
 }

@@ -40,6 +40,9 @@ import com.movie.chi.tv.core.design.movieChiPrimaryRed
 import com.movie.chi.tv.core.design.movieChiTextPrimary
 import com.movie.chi.tv.core.design.movieChiTextSecondary
 
+/** One row of a track sheet: the id sent back on selection and the label shown. */
+data class TrackOptionUi(val id: String, val label: String)
+
 /**
  * Full-height side sheet listing selectable track options, followed by a
  * close button. Picking an option reports its id and dismisses the sheet.
@@ -95,10 +98,10 @@ fun TrackSelectionSheet(
         }
         // Closing here calls only onDismiss, so the selection is left unchanged.
         PlayerTvTextButton(
-            label = "بستن",
+            text = "بستن",
             onClick = onDismiss,
             modifier = Modifier.fillMaxWidth(),
-            contentDescription = "track_sheet_close",
+            testTag = "track_sheet_close",
         )
     }
 }
