@@ -3,6 +3,8 @@ package com.movie.chi.tv.support
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -15,6 +17,9 @@ import com.movie.chi.tv.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.time.Duration
 
@@ -34,6 +39,14 @@ class TvHost(private val shots: File? = null) {
 
     fun start(): TvHost {
         TestBackend.server
+        // Frames come with the clock, as on a device, so endless animations (spinners) can't hold idle() forever.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // The TV is online: Robolectric's default network lacks the INTERNET capability.
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         stack += Robolectric.buildActivity(MainActivity::class.java).setup()
         settle(1500)
         capture("start")
