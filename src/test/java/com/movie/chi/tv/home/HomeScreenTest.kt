@@ -1,5 +1,6 @@
 package com.movie.chi.tv.home
 
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -52,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1280dp-h2400dp")
+@Config(application = Application::class, qualifiers = "w1280dp-h2400dp") // the app's own Application is held out until the start issue
 class HomeScreenTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<String>()
@@ -110,6 +111,7 @@ class HomeScreenTest {
     /** Idles the main looper in 100 ms steps (the stand-in answers on other threads) until [cond]. */
     private fun until(cond: () -> Boolean) {
         repeat(150) {
+            (root as View).requestLayout() // nothing draws here, and lazy lists compose new items when laid out
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (cond()) return
             Thread.sleep(20)
@@ -183,6 +185,7 @@ class HomeScreenTest {
         untilText("پخش")
         selectSavedMenu()
         untilText("ذخیره‌شده‌ها")
+        assertTrue("کوه سکوت" in texts())
 
         runBlocking { ProfileStore(ctx).saveSelectedProfile("p2", "کودک", null) }
         show()
