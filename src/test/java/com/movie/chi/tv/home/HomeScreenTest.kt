@@ -32,9 +32,12 @@ import com.movie.chi.tv.domain.usecase.GetBookmarkedTagsUseCase
 import com.movie.chi.tv.domain.usecase.GetHomeUseCase
 import com.movie.chi.tv.domain.usecase.GetProfilesUseCase
 import com.movie.chi.tv.domain.usecase.RefreshRemoteProfileSnapshotUseCase
+import com.movie.chi.tv.domain.model.MediaItem
 import com.movie.chi.tv.features.home.HomeScreen
 import com.movie.chi.tv.features.home.HomeViewModel
 import com.movie.chi.tv.features.home.HomeViewModel_Factory
+import com.movie.chi.tv.features.home.continueWatchingProgressHandler
+import com.movie.chi.tv.features.home.remainingMinutesLabel
 import com.movie.chi.tv.support.TestBackend
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -171,6 +174,7 @@ class HomeScreenTest {
         show()
         untilText("ادامه تماشا")
         assertTrue(texts().toString(), "عروسی بی‌نظم" in texts() && "33%" in texts())
+        assertTrue(ComposeTreeUtil.nodes(root).any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }) // the card's bar
         untilText("منتخب")
         assertTrue("فیلم‌های تازه" in texts())
         ComposeTreeUtil.click(root, "عروسی بی‌نظم")
@@ -202,6 +206,16 @@ class HomeScreenTest {
         runBlocking { TestBackend.signIn(ctx) }
         ComposeTreeUtil.click(root, "تلاش دوباره")
         untilText("پخش")
+    }
+
+    @Test
+    fun continueWatchingCardsShowMinutesLeftAndProgressOnlyWithAKnownDuration() {
+        val played = MediaItem("103", "wedding-mess", "t", null, null, null, durationSeconds = 5400, lastSessionSeconds = 1800)
+        assertEquals("60 دقیقه باقی‌مانده", remainingMinutesLabel(played))
+        assertEquals(1f / 3, continueWatchingProgressHandler(played)(), 0.001f)
+        val unknown = played.copy(durationSeconds = null)
+        assertEquals("", remainingMinutesLabel(unknown))
+        assertEquals(0f, continueWatchingProgressHandler(unknown)(), 0f)
     }
 
     /** The side menu's titles are blank in the source, so Saved is the second blank clickable entry. */
