@@ -1,5 +1,6 @@
 package com.movie.chi.tv.home
 
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -31,9 +32,12 @@ import com.movie.chi.tv.domain.usecase.GetBookmarkedTagsUseCase
 import com.movie.chi.tv.domain.usecase.GetHomeUseCase
 import com.movie.chi.tv.domain.usecase.GetProfilesUseCase
 import com.movie.chi.tv.domain.usecase.RefreshRemoteProfileSnapshotUseCase
+import com.movie.chi.tv.domain.model.MediaItem
 import com.movie.chi.tv.features.home.HomeScreen
 import com.movie.chi.tv.features.home.HomeViewModel
 import com.movie.chi.tv.features.home.HomeViewModel_Factory
+import com.movie.chi.tv.features.home.continueWatchingProgressHandler
+import com.movie.chi.tv.features.home.remainingMinutesLabel
 import com.movie.chi.tv.support.TestBackend
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -52,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1280dp-h2400dp")
+@Config(application = Application::class, qualifiers = "w1280dp-h2400dp") // the app's own Application is held out until the start issue
 class HomeScreenTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<String>()
@@ -110,6 +114,7 @@ class HomeScreenTest {
     /** Idles the main looper in 100 ms steps (the stand-in answers on other threads) until [cond]. */
     private fun until(cond: () -> Boolean) {
         repeat(150) {
+            (root as View).requestLayout() // nothing draws here, and lazy lists compose new items when laid out
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (cond()) return
             Thread.sleep(20)
@@ -169,6 +174,7 @@ class HomeScreenTest {
         show()
         untilText("ادامه تماشا")
         assertTrue(texts().toString(), "عروسی بی‌نظم" in texts() && "33%" in texts())
+        assertTrue(ComposeTreeUtil.nodes(root).any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }) // the card's bar
         untilText("منتخب")
         assertTrue("فیلم‌های تازه" in texts())
         ComposeTreeUtil.click(root, "عروسی بی‌نظم")
@@ -183,6 +189,7 @@ class HomeScreenTest {
         untilText("پخش")
         selectSavedMenu()
         untilText("ذخیره‌شده‌ها")
+        assertTrue("کوه سکوت" in texts())
 
         runBlocking { ProfileStore(ctx).saveSelectedProfile("p2", "کودک", null) }
         show()
@@ -199,6 +206,16 @@ class HomeScreenTest {
         runBlocking { TestBackend.signIn(ctx) }
         ComposeTreeUtil.click(root, "تلاش دوباره")
         untilText("پخش")
+    }
+
+    @Test
+    fun continueWatchingCardsShowMinutesLeftAndProgressOnlyWithAKnownDuration() {
+        val played = MediaItem("103", "wedding-mess", "t", null, null, null, durationSeconds = 5400, lastSessionSeconds = 1800)
+        assertEquals("60 دقیقه باقی‌مانده", remainingMinutesLabel(played))
+        assertEquals(1f / 3, continueWatchingProgressHandler(played)(), 0.001f)
+        val unknown = played.copy(durationSeconds = null)
+        assertEquals("", remainingMinutesLabel(unknown))
+        assertEquals(0f, continueWatchingProgressHandler(unknown)(), 0f)
     }
 
     /** The side menu's titles are blank in the source, so Saved is the second blank clickable entry. */
