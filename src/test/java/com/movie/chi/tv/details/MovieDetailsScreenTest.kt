@@ -1,5 +1,9 @@
 package com.movie.chi.tv.details
 
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -49,7 +53,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@Config(application = Application::class, qualifiers = "w960dp-h540dp-land-television-mdpi")
 class MovieDetailsScreenTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private val tokenStore = TokenStore(ctx)
@@ -67,7 +71,7 @@ class MovieDetailsScreenTest {
     @Before
     fun setUp() = runBlocking {
         TestBackend.server
-        tokenStore.clear(); profileStore.clear(); savedStore.clear(); subscriptionStore.clear()
+        tokenStore.clear(); profileStore.clear(); savedStore.remove("silent-mountain"); subscriptionStore.clear()
         TestBackend.signIn(ctx)
         profileStore.saveSelectedProfile("p1", "علی", null)
         val interceptor = ApiClient.provideAuthInterceptor(tokenStore, profileStore)
@@ -98,12 +102,25 @@ class MovieDetailsScreenTest {
                 )
             }
         }
-        waitFor { vm.uiState.value !is AppState.Loading && !vm.isSeasonsLoading.value }
+        waitFor {
+            val state = vm.uiState.value
+            state is AppState.Error || state is AppState.Success && (!state.data.isSeries || state.data.seasons.isNotEmpty())
+        }
+        settle()
+    }
+
+    private fun settle() {
+        var frames = 0
+        waitFor { ++frames == 3 }
     }
 
     private fun waitFor(cond: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Compose lays out new nodes when it draws, which Robolectric does not do by itself.
+            (listOfNotNull(activity.window, ShadowDialog.getLatestDialog()?.window)).forEach {
+                (ComposeTreeUtil.composeRoot(it.decorView) as View?)?.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            }
             if (cond()) return
             Thread.sleep(20)
         }
@@ -113,8 +130,8 @@ class MovieDetailsScreenTest {
     private fun root(): RootForTest = ComposeTreeUtil.composeRoot(activity.window.decorView)!!
     private fun texts() = ComposeTreeUtil.texts(root())
     private fun click(label: String, r: RootForTest = root()) {
-        ComposeTreeUtil.click(r, label)
-        waitFor { true }
+        runCatching { ComposeTreeUtil.click(r, label) }.onFailure { error("no '$label' to click in ${ComposeTreeUtil.texts(r)}") }
+        settle()
     }
 
     private fun dialogRoot(): RootForTest = ComposeTreeUtil.composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
@@ -145,7 +162,7 @@ class MovieDetailsScreenTest {
         assertTrue(movie.any { it.contains("2019") })
         assertFalse("قسمت‌ها" in movie)
         click("بازیگران")
-        assertTrue("رضا توکلی" in texts())
+        assertTrue(texts().toString(), "رضا توکلی" in texts())
         open("city-shadows")
         assertTrue(texts().containsAll(listOf("سایه‌های شهر", "قسمت‌ها", "اکشن")))
     }
