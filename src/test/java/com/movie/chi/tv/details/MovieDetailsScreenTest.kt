@@ -136,7 +136,7 @@ class MovieDetailsScreenTest {
 
     private fun dialogRoot(): RootForTest = ComposeTreeUtil.composeRoot(ShadowDialog.getLatestDialog().window!!.decorView)!!
 
-    /** Lets the stand-in answer the subscription as paid until the end of the test, and syncs it. */
+    /** Lets the stand-in answer the subscription as paid for one sync by the app, then restores the unpaid answer. */
     private fun activeSubscription() {
         val http = TestBackend.server.httpServer()
         http.removeContext("/api/subscription")
@@ -149,7 +149,9 @@ class MovieDetailsScreenTest {
         } finally {
             http.removeContext("/api/subscription")
             http.createContext("/api/subscription") { ex ->
-                ex.sendResponseHeaders(200, 0); ex.responseBody.use { it.write("""{"status":"inactive","is_active":false}""".toByteArray()) }
+                val signedIn = ex.requestHeaders.getFirst("Authorization") != null
+                ex.sendResponseHeaders(if (signedIn) 200 else 401, 0)
+                ex.responseBody.use { it.write((if (signedIn) """{"status":"inactive","is_active":false}""" else "{}").toByteArray()) }
             }
         }
     }

@@ -108,6 +108,7 @@ fun MovieDetailsScreen(
                 val onPreparePlayback: (SeriesEpisode, String, String) -> Unit = { episode, title, catalogJson ->
                     viewModel.preparePlayback(details, episode) { url, tag -> onPlayClick(tag, title, url, catalogJson) }
                 }
+                // The hero has no stream URL to give; playback/start supplies it, and the tag it reports.
                 val onPlay: (String, String, String, String) -> Unit = { _, title, _, catalogJson ->
                     viewModel.preparePlayback(details) { url, tag -> onPlayClick(tag, title, url, catalogJson) }
                 }
