@@ -81,7 +81,7 @@ class RepositoriesTest {
     fun movieDetailsCarryIdsCastAndSuggestions() = runBlocking {
         val movie = GetMovieDetailsUseCase(catalog, tokenStore)("last-train").getOrThrow()
         assertEquals(listOf("last-train", "101", "movie", "subscribe"), listOf(movie.tag, movie.contentId, movie.contentType, movie.videoType))
-        assertFalse(movie.isSeries())
+        assertFalse(movie.isSeries)
         assertEquals("سرگرد نادری", movie.cast.first().role)
         assertTrue(movie.similarItems.isNotEmpty() && movie.trendingItems.none { it.tag == "last-train" })
     }
@@ -90,7 +90,7 @@ class RepositoriesTest {
     fun seriesDetailsAndSeasonsWithPlayableEpisodes() = runBlocking {
         val series = GetMovieDetailsUseCase(catalog, tokenStore)("city-shadows", false).getOrThrow()
         assertEquals(listOf("city-shadows", "201", "series", "free"), listOf(series.tag, series.contentId, series.contentType, series.videoType))
-        assertTrue(series.isSeries())
+        assertTrue(series.isSeries)
         val seasons = GetSeriesSeasonsUseCase(catalog)(series.commonTag!!).getOrThrow()
         assertEquals(listOf(3, 2), seasons.map { it.episodes.size })
         assertEquals("episode" to "404", seasons[1].episodes[0].let { it.contentType to it.contentId })

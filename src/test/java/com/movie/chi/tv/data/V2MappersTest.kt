@@ -34,12 +34,12 @@ class V2MappersTest {
         assertEquals("https://files.media-host.example/assets/images/p.jpg", movie.image)
         assertEquals(listOf("Drama", "Action"), movie.genres)
         assertEquals(listOf(CastMember("N", "actor"), CastMember("C", "C")), movie.cast)
-        assertFalse(movie.isSeries())
+        assertFalse(movie.isSeries)
 
         val series = V2Mappers.mapSeriesDetails(json("""{"id": "9", "slug": "s", "durationSeconds": 60, "backdropUrl": "http://b"}"""), "other")
         assertEquals(listOf("s", "9", "series", "free", "s", null), listOf(series.tag, series.contentId, series.contentType, series.videoType, series.commonTag, series.duration))
         assertEquals("http://b", series.image)
-        assertTrue(series.isSeries())
+        assertTrue(series.isSeries)
     }
 
     @Test
