@@ -21,6 +21,7 @@ import com.movie.chi.tv.features.player.playerengine.PlayerEngine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -569,7 +570,9 @@ class PlayerViewModel @Inject constructor(
         val state = _uiState.value
         if (state.tag.isBlank()) return
 
-        viewModelScope.launch {
+        // NonCancellable: the stop also runs when it is reported as the view model is cleared
+        // (leaving the player), and is not cut off when the activity finishes right after Back.
+        viewModelScope.launch(NonCancellable) {
             // The resume position is saved locally before any network call, so it persists even
             // without a session id.
             playerRepository.saveResumePositionMs(state.tag, state.positionMs)
@@ -602,9 +605,6 @@ class PlayerViewModel @Inject constructor(
         controlsHideJob?.cancel()
         resumeOfferJob?.cancel()
         renderStallJob?.cancel()
-        // reportStop launches on viewModelScope, which is already cancelled inside onCleared, so
-        // this coroutine never runs. The saved position comes from the 5-second periodic save, and
-        // stop is reported through BackPressed instead.
         reportStop()
         playerEngine.release()
         super.onCleared()
