@@ -65,7 +65,7 @@ class SignInGraph {
 
     /** Robolectric's default network has no INTERNET capability, which the TV sign-in reads as offline. */
     fun online() {
-        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)

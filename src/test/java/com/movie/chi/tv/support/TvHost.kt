@@ -8,6 +8,8 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.Window
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.time.Duration
@@ -66,17 +69,25 @@ class TvHost(private val shots: File? = null) {
         capture(step)
     }
 
+    /** The window on top: a showing dialog's, else the activity's. */
+    private val window: Window get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window
+
+    fun root(): RootForTest? = ComposeTreeUtil.composeRoot(window.decorView)
+
     /** Texts on the screen now. */
-    fun texts(): List<String> = ComposeTreeUtil.composeRoot(activity.window.decorView)?.let(ComposeTreeUtil::texts).orEmpty()
+    fun texts(): List<String> = root()?.let(ComposeTreeUtil::texts).orEmpty()
 
     private fun key(code: Int) {
         val now = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
-        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+        val target = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { action ->
+            val event = KeyEvent(now, now, action, code, 0)
+            if (target != null) target.dispatchKeyEvent(event) else activity.dispatchKeyEvent(event)
+        }
     }
 
     private fun type(text: String) {
-        val root = ComposeTreeUtil.composeRoot(activity.window.decorView) ?: return
+        val root = root() ?: return
         val fields = ComposeTreeUtil.nodes(root).filter { it.config.contains(SemanticsActions.SetText) }
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() ?: return
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -105,7 +116,7 @@ class TvHost(private val shots: File? = null) {
 
     private fun capture(name: String) {
         val dir = shots ?: return
-        val v = activity.window.decorView
+        val v = window.decorView
         if (v.width == 0 || v.height == 0) return
         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
         v.draw(Canvas(bmp))
