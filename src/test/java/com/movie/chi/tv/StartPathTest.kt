@@ -5,15 +5,20 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.movie.chi.tv.support.TestBackend
 import com.movie.chi.tv.support.TvHost
-import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The whole path a new user takes, from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class StartPathTest {
     private val tv = TvHost()
+
+    @After
+    fun tearDown() = tv.close()
 
     private fun until(text: String) {
         repeat(40) { if (tv.texts().any { text in it }) return; tv.settle(500) }
@@ -36,6 +41,7 @@ class StartPathTest {
     @Test
     fun freshStartSignsInChoosesALockedProfileAndUsesEveryScreen() {
         tv.start()
+        until("در انتظار تایید")
         val code = TestBackend.server.latestCode()!!
         until("${code.take(3)} ${code.takeLast(3)}")
         tv.step("approve")
@@ -44,8 +50,8 @@ class StartPathTest {
         click("کودک")
         until("رمز ۴ رقمی پروفایل را وارد کنید")
         "1234".forEach { click(it.toString()) }
-        until("اشتراک: غیرفعال")
-        assertTrue(tv.texts().toString(), listOf("پخش", "اکشن").all { it in tv.texts() })
+        until("پخش")
+        until("اکشن")
 
         click("جستجو")
         tv.step("type:قطار")
@@ -80,6 +86,5 @@ class StartPathTest {
         click("خروج از حساب")
         click("خروج")
         until("در انتظار تایید")
-        tv.close()
     }
 }

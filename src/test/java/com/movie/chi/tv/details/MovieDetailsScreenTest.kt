@@ -39,13 +39,13 @@ import com.movie.chi.tv.support.TestBackend
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +66,9 @@ class MovieDetailsScreenTest {
     private lateinit var auth: AuthRepositoryImpl
     private lateinit var activity: ComponentActivity
     private lateinit var vm: MovieDetailsViewModel
+
+    @After
+    fun tearDown() = ComposeTreeUtil.endActivities()
     private val events = mutableListOf<String>()
 
     @Before
@@ -89,7 +92,7 @@ class MovieDetailsScreenTest {
             SavedStateHandle(mapOf("tag" to tag)), GetMovieDetailsUseCase(catalog, tokenStore), SetBookmarkUseCase(bookmarks),
             IsBookmarkedUseCase(bookmarks), GetSeriesSeasonsUseCase(catalog), StartPlaybackUseCase(playback), savedStore, subscriptionStore,
         )
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = ComposeTreeUtil.startActivity(ComponentActivity::class.java)
         activity.setContent {
             MovieChiTheme {
                 MovieDetailsScreen(

@@ -42,12 +42,12 @@ import com.movie.chi.tv.support.TestBackend
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,11 +56,14 @@ import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w1280dp-h2400dp") // the app's own Application is held out until the start issue
+@Config(application = Application::class, qualifiers = "w1280dp-h2400dp")
 class HomeScreenTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<String>()
     private lateinit var root: RootForTest
+
+    @After
+    fun tearDown() = ComposeTreeUtil.endActivities()
 
     @Before
     fun setUp() = runBlocking {
@@ -95,7 +98,7 @@ class HomeScreenTest {
     }
 
     private fun show(vm: HomeViewModel = homeViewModel()) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = ComposeTreeUtil.startActivity(ComponentActivity::class.java)
         activity.setContent {
             MovieChiTheme {
                 HomeScreen(
@@ -188,8 +191,7 @@ class HomeScreenTest {
         show()
         untilText("پخش")
         selectSavedMenu()
-        untilText("ذخیره‌شده‌ها")
-        assertTrue("کوه سکوت" in texts())
+        untilText("کوه سکوت")
 
         runBlocking { ProfileStore(ctx).saveSelectedProfile("p2", "کودک", null) }
         show()

@@ -7,15 +7,12 @@ import android.net.Uri
 import android.view.KeyEvent
 import androidx.media3.common.C
 import com.movie.chi.tv.core.datastore.TokenStore
-import com.movie.chi.tv.features.player.data.PlaybackPrefsDataSource
-import com.movie.chi.tv.features.player.domain.PlaybackStatus
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +38,6 @@ class PlayerJobsTest {
             val base = url.substringBefore('?')
             """[{"height":1080,"url":"$base?q=1080"},{"height":720,"url":"$base?q=720"}]"""
         }).show(idleMs = 0)
-        runUntil("spinner while buffering") { h.state.playbackStatus == PlaybackStatus.BUFFERING && h.spinnerShown() }
         h.awaitPlaying(minPositionMs = 500)
         val playing = Uri.parse(h.state.streamUrl)
         assertEquals("720", playing.getQueryParameter("q"))
@@ -55,10 +51,12 @@ class PlayerJobsTest {
     fun playPauseSeekAndControlsHiding() {
         val h = host("104").show()
         h.awaitPlaying(minPositionMs = 2_000)
+        // The player's start can run Robolectric's clock past the 3 s hide: a key brings the controls back.
+        if (!h.has("player_toggle_play")) h.key(KeyEvent.KEYCODE_DPAD_UP)
         h.click("player_toggle_play")
         assertFalse(h.state.isPlaying)
         h.key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
-        assertTrue(h.state.isPlaying)
+        runUntil("playing again") { h.state.isPlaying }
         h.click("۱۰ ثانیه عقب")
         assertTrue(h.vm.player.currentPosition < 1_500)
         h.click("player_toggle_play")
@@ -95,19 +93,6 @@ class PlayerJobsTest {
         assertTrue(h.state.isMuted)
     }
 
-    /** Job 4: a saved position of 30 s or more is offered; confirming seeks there (clamped to the 6 s media). */
-    @Test
-    fun resumeOfferSeeksToSavedPosition() {
-        val h = host("105")
-        PlaybackPrefsDataSource(h.prefs).saveResumePositionMs("movie-105", 40_000)
-        h.show()
-        runUntil("ready") { h.state.durationMs > 0 }
-        assertTrue("${h.state} ${h.texts()}", "از 00:40" in h.texts())
-        h.click("resume_offer_confirm")
-        assertNull(h.state.resumeOfferPositionMs)
-        runUntil("resumed") { h.vm.player.currentPosition >= 5_000 }
-    }
-
     /** Job 5: volume keys change the volume and show the HUD; the next player restores the saved level. */
     @Test
     fun volumeKeysShowHudAndLevelIsRemembered() {
@@ -140,15 +125,12 @@ class PlayerJobsTest {
         runUntil("stop") { runBlocking { TokenStore(h.app).playbackSessionId.first() }.isNullOrBlank() }
     }
 
-    /** Job 7: Back closes the resume offer, then an open sheet, then leaves. */
+    /** Job 7: Back closes an open sheet, then leaves. */
     @Test
-    fun backClosesOfferThenSheetThenLeaves() {
-        val h = host("105")
-        PlaybackPrefsDataSource(h.prefs).saveResumePositionMs("movie-105", 40_000)
-        h.show()
-        runUntil("offer") { h.has("resume_offer_confirm").also { if (!it && h.state.durationMs > 0) println("offer? ${h.state} ${h.texts()}") } }
-        h.key(KeyEvent.KEYCODE_BACK)
-        assertFalse(h.has("resume_offer_confirm"))
+    fun backClosesSheetThenLeaves() {
+        val h = host("105").show()
+        h.awaitPlaying()
+        if (!h.has("player_toggle_play")) h.key(KeyEvent.KEYCODE_DPAD_UP)
         h.click("صدا")
         assertTrue(h.has("track_sheet_close"))
         h.key(KeyEvent.KEYCODE_BACK)

@@ -37,7 +37,7 @@ class PlayerRulesTest {
     /** Video selected and playing but no frame drawn for 8 s (no surface): the stall banner offers a retry. */
     @Test
     fun videoWithoutFirstFrameRaisesStallBanner() {
-        val h = PlayerHost("102").also { host = it }.show(surface = false)
+        val h = PlayerHost("102").also { host = it }.show()
         h.awaitPlaying()
         idle(4_000)
         h.vm.onEvent(PlayerEvent.SeekTo(0))

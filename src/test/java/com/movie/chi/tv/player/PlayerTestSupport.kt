@@ -1,7 +1,6 @@
 package com.movie.chi.tv.player
 
 import android.content.Context
-import android.graphics.SurfaceTexture
 import android.media.AudioFormat
 import android.media.MediaCodecInfo
 import android.media.MediaCrypto
@@ -88,13 +87,16 @@ object FakeCodecs {
     }
 }
 
-/** Steps the paused main looper's fake clock until [condition] holds (the playback threads run on wall time). */
+/**
+ * Steps the paused main looper's fake clock along with the wall clock until [condition] holds: the playback
+ * threads run on wall time, and the view model's timers (the resume offer's countdown) must not outrun them.
+ */
 fun runUntil(what: String, stepMs: Long = 10, timeoutMs: Long = 30_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (!condition()) {
         if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
-        Thread.sleep(1)
+        Thread.sleep(stepMs)
     }
 }
 
@@ -144,8 +146,8 @@ class PlayerHost(
     val state get() = vm.uiState.value
     val exo get() = vm.player as ExoPlayer
 
-    /** Composes the screen; a surface is given to the player, as Robolectric's SurfaceView gives none. */
-    fun show(surface: Boolean = true, idleMs: Long = 200): PlayerHost {
+    /** Composes the screen. Robolectric's SurfaceView gives the player no surface, so no video frame is drawn. */
+    fun show(idleMs: Long = 200): PlayerHost {
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         // Owned by the activity, as a screen's view model is: destroying the activity clears it.
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
@@ -158,7 +160,6 @@ class PlayerHost(
             }
         }
         idle(idleMs)
-        if (surface) vm.player.setVideoSurface(Surface(SurfaceTexture(0)))
         return this
     }
 
@@ -187,10 +188,13 @@ class PlayerHost(
         idle(150)
     }
 
-    /** Destroys the activity (clearing the view model) and lets the stop it reports finish on the main looper. */
+    /** Destroys the activity (clearing the view model) and lets the stops it reports finish on the main looper. */
     fun close() {
         controller?.pause()?.stop()?.destroy() ?: return
         controller = null
         runUntil("stop reported") { runBlocking { tokenStore.playbackSessionId.first() }.isNullOrBlank() }
+        // Leaving reports stop twice (on dispose and on clear): let the second finish too, since a
+        // DataStore edit left waiting on the main looper when Robolectric resets it never ends.
+        idle(1_000)
     }
 }

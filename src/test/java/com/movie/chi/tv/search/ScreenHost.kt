@@ -14,7 +14,6 @@ import com.movie.chi.tv.support.TestBackend
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpHandler
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import java.time.Duration
@@ -32,7 +31,7 @@ fun signedInRetrofit(context: Context): Retrofit {
 
 /** Hosts [content] in an activity and returns its Compose root. */
 fun host(content: @Composable () -> Unit): RootForTest {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val activity = ComposeTreeUtil.startActivity(ComponentActivity::class.java)
     activity.setContent { MovieChiTheme { content() } }
     shadowOf(Looper.getMainLooper()).idle()
     return ComposeTreeUtil.composeRoot(activity.window.decorView)!!

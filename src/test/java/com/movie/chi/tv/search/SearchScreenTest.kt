@@ -13,6 +13,7 @@ import com.movie.chi.tv.domain.usecase.SearchUseCase
 import com.movie.chi.tv.features.search.SearchScreenScaffold
 import com.movie.chi.tv.features.search.SearchViewModel
 import com.movie.chi.tv.features.search.SearchViewModel_Factory
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +28,9 @@ import org.robolectric.annotation.Config
 class SearchScreenTest {
     private val opened = mutableListOf<String>()
     private var backs = 0
+
+    @After
+    fun tearDown() = ComposeTreeUtil.endActivities()
 
     private fun openSearch(): RootForTest {
         val repo = SearchRepositoryImpl(ApiClient.provideSearchApi(signedInRetrofit(RuntimeEnvironment.getApplication())))

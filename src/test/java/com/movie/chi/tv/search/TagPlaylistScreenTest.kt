@@ -11,6 +11,7 @@ import com.movie.chi.tv.features.tag_playlist.TagPlaylistScreen
 import com.movie.chi.tv.features.tag_playlist.TagPlaylistViewModel
 import com.movie.chi.tv.features.tag_playlist.TagPlaylistViewModel_Factory
 import java.util.concurrent.CountDownLatch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +27,9 @@ class TagPlaylistScreenTest {
     private val opened = mutableListOf<String>()
     private var backs = 0
     private lateinit var vm: TagPlaylistViewModel
+
+    @After
+    fun tearDown() = ComposeTreeUtil.endActivities()
 
     private fun open(keyword: String): RootForTest {
         val context = RuntimeEnvironment.getApplication()

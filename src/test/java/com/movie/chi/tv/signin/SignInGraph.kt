@@ -33,9 +33,9 @@ import com.movie.chi.tv.features.splash.SplashViewModel
 import com.movie.chi.tv.features.tv_auth.TvAuthViewModel
 import com.movie.chi.tv.support.TestBackend
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The sign-in area's objects, wired as the Hilt graph wires them, against the stand-in; stores start empty. */
@@ -73,13 +73,16 @@ class SignInGraph {
 }
 
 fun host(content: @Composable () -> Unit): RootForTest {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    // Frames come with the clock, so the spinner and countdown can't hold the looper forever.
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+    val activity = ComposeTreeUtil.startActivity(ComponentActivity::class.java)
     activity.setContent { MovieChiTheme { content() } }
     idle()
     return ComposeTreeUtil.composeRoot(activity.window.decorView)!!
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
 
 /** Runs the main looper while the stand-in answers on other threads, until [done] holds. */
 fun waitFor(what: String, done: () -> Boolean) {

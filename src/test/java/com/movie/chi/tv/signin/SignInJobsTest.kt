@@ -8,6 +8,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import com.movie.chi.tv.ComposeTreeUtil
 import com.movie.chi.tv.ComposeTreeUtil.click
 import com.movie.chi.tv.core.navigation.Routes
 import com.movie.chi.tv.domain.model.AppState
@@ -20,6 +21,7 @@ import com.movie.chi.tv.support.TestBackend
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,10 +29,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class SignInJobsTest {
     private val g = SignInGraph()
+
+    @After
+    fun tearDown() = ComposeTreeUtil.endActivities()
 
     @Test
     fun splashRoutesFreshSignedInLockedAndReadyInstalls() {

@@ -1,6 +1,7 @@
 package com.movie.chi.tv.signin
 
 import android.os.Looper
+import com.movie.chi.tv.ComposeTreeUtil
 import com.movie.chi.tv.ComposeTreeUtil.click
 import com.movie.chi.tv.domain.model.AppState
 import com.movie.chi.tv.features.tv_auth.TvAuthScreen
@@ -8,6 +9,7 @@ import com.movie.chi.tv.support.TestBackend
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TvAuthPathsTest {
     private val g = SignInGraph()
+
+    @After
+    fun tearDown() = ComposeTreeUtil.endActivities()
 
     @Test
     fun offlineShowsTheMessageAndRetryFetchesACode() {

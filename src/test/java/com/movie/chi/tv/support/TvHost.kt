@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.View
 import android.view.Window
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -93,11 +94,16 @@ class TvHost(private val shots: File? = null) {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
-    /** Lets time pass in 100 ms steps, then follows a started activity in, or a finished one out. */
+    /**
+     * Lets time pass in 100 ms steps, at no more than twice the wall clock's pace (the stand-in answers in wall
+     * time, and the app's timeouts run on the looper's clock), then follows a started activity in, or a finished
+     * one out.
+     */
     fun settle(millis: Long) {
         repeat((millis / 100).toInt().coerceAtLeast(1)) {
+            (root() as? View)?.requestLayout() // nothing draws here, and lazy lists compose new items when laid out
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
+            Thread.sleep(50)
         }
         val started = shadowOf(activity).nextStartedActivity
         when {
@@ -125,7 +131,11 @@ class TvHost(private val shots: File? = null) {
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    fun close() = stack.asReversed().forEach { it.pause().stop().destroy() }
+    /** Ends the activities and runs their last frame, so no frame Compose waits for is left when the looper is reset. */
+    fun close() {
+        stack.asReversed().forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     companion object {
         val KEYS = mapOf(

@@ -103,7 +103,8 @@ fun HomeScreen(
                 }
             }
         }
-        HomeSideMenu(selected = menu, onSelect = { menu = it })
+        // Saved reloads, so a title bookmarked on details since home loaded shows in the saved rail.
+        HomeSideMenu(selected = menu, onSelect = { menu = it; if (it == HomeMenu.Saved) viewModel.loadHome() })
     }
 }
 
