@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config
 class PlayerJobsTest {
     private val hosts = mutableListOf<PlayerHost>()
 
-    private fun host(contentId: String, title: String = "فیلم", catalog: (String) -> String = { "[]" }, streamUrl: ((String) -> String)? = null) =
-        PlayerHost(contentId, title, catalog, streamUrl).also { hosts += it }
+    private fun host(contentId: String, title: String = "فیلم", catalog: (String) -> String = { "[]" }) =
+        PlayerHost(contentId, title, catalog).also { hosts += it }
 
     @After
     fun tearDown() = hosts.forEach { it.close() }
