@@ -1,19 +1,21 @@
 package com.movie.chi.tv
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import com.movie.chi.tv.features.player.PlayerActivity
 import com.movie.chi.tv.support.TestBackend
 import com.movie.chi.tv.support.TvHost
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** The whole path a new user takes, from MainActivity, against the backend stand-in. */
+/** The whole path a new user takes with the remote, from MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+// Drawn natively, as the start command draws its screenshots, so the same keys meet the same focus.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartPathTest {
     private val tv = TvHost()
 
@@ -25,21 +27,11 @@ class StartPathTest {
         throw AssertionError("'$text' not on screen: ${tv.texts()}")
     }
 
-    private fun click(label: String) {
-        ComposeTreeUtil.click(tv.root()!!, label)
-        tv.settle(1500)
-    }
-
-    /** Home's side menu (Home, Saved): its titles are blank in the source, so entries are found by place. */
-    private fun sideMenu(index: Int) {
-        ComposeTreeUtil.nodes(tv.root()!!).filter { n ->
-            n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.isEmpty() }
-        }[index].config[SemanticsActions.OnClick].action!!.invoke()
-        tv.settle(1500)
-    }
+    /** Remote keys, as the start command's steps. */
+    private fun keys(steps: String) = steps.split(',').forEach(tv::step)
 
     @Test
-    fun freshStartSignsInChoosesALockedProfileAndUsesEveryScreen() {
+    fun freshStartSignsInChoosesALockedProfileAndUsesEveryScreenByTheRemote() {
         tv.start()
         until("در انتظار تایید")
         val code = TestBackend.server.latestCode()!!
@@ -47,44 +39,51 @@ class StartPathTest {
         tv.step("approve")
         until("علی")
 
-        click("کودک")
+        keys("right,right,enter") // the second card: the locked profile
         until("رمز ۴ رقمی پروفایل را وارد کنید")
-        "1234".forEach { click(it.toString()) }
+        keys("enter,right,enter,right,enter,down,left,left,enter") // 1 2 3, then 4 under them
         until("پخش")
         until("اکشن")
 
-        click("جستجو")
+        keys("right,right,enter") // the profile header, then search
+        until("جستجوی آثار")
         tv.step("type:قطار")
         until("آخرین قطار")
-        click("آخرین قطار")
+        keys("down,enter")
         until("داستان")
-        click("ذخیره")
+        keys("right,enter") // bookmark
         until("ذخیره شده ✓")
-        click("پخش")
+        keys("left,enter") // Play: a premium title
         until("اشتراک شما فعال نیست")
-        tv.step("back")
-        tv.step("back")
-        tv.step("back")
+        keys("back,back,back,back") // the dialog; focus out of the details list; details; search
         until("اشتراک: غیرفعال")
 
-        sideMenu(1)
-        until("آخرین قطار")
+        keys("left,left,down,enter") // the side menu's Saved
+        until("ذخیره‌شده‌ها")
+        assertTrue(tv.texts().contains("آخرین قطار"))
 
-        sideMenu(0)
+        keys("up,enter") // Home
         until("اکشن")
-        click("اکشن")
+        keys("right,down,down,enter") // the header, the hero, the first genre
         until("تگ: اکشن")
         tv.step("back")
+        until("اشتراک: غیرفعال")
 
+        keys("right,down,enter") // the hero's free series
+        until("قسمت‌ها")
+        tv.step("enter")
+        assertTrue(tv.activity is PlayerActivity)
+        keys("back,back,back")
         until("اشتراک: غیرفعال")
-        click("کودک")
-        click("تغییر پروفایل")
+
+        keys("right,enter,down,enter") // the account menu: switch profile
+        until("کی می‌خواد تماشا کنه؟")
+        keys("left,enter")
         until("علی")
-        click("علی")
         until("اشتراک: غیرفعال")
-        click("علی")
-        click("خروج از حساب")
-        click("خروج")
+        keys("right,enter,down,down,enter") // the account menu: log out, then its question
+        until("از حساب کاربری خارج می‌شوید؟")
+        keys("right,enter")
         until("در انتظار تایید")
     }
 }

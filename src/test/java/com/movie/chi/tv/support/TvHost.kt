@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.Window
@@ -22,8 +23,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInputDevice
+import org.robolectric.shadows.ShadowInputEvent
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowViewRootImpl
 import java.io.File
 import java.time.Duration
 
@@ -78,12 +83,31 @@ class TvHost(private val shots: File? = null) {
     /** Texts on the screen now. */
     fun texts(): List<String> = root()?.let(ComposeTreeUtil::texts).orEmpty()
 
+    /**
+     * A key as the remote delivers it: from a D-pad input device, through the focused window's input stages (where an
+     * unhandled D-pad key gives the screen its first focus or moves it).
+     */
     private fun key(code: Int) {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val root = window.decorView.viewRootImpl
+        if (!window.decorView.hasWindowFocus()) {
+            if (dialog != null) Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true) else stack.last().windowFocusChanged(true)
+        }
+        val source = if (code in DPAD) InputDevice.SOURCE_DPAD else InputDevice.SOURCE_KEYBOARD
         val now = SystemClock.uptimeMillis()
-        val target = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { action ->
-            val event = KeyEvent(now, now, action, code, 0)
-            if (target != null) target.dispatchKeyEvent(event) else activity.dispatchKeyEvent(event)
+            val event = KeyEvent(now, now, action, code, 0, 0, REMOTE_ID, 0, 0, source)
+            Shadow.extract<ShadowInputEvent>(event).setDevice(remote)
+            root.dispatchInputEvent(event)
+        }
+    }
+
+    /** The remote: one non-virtual input device with D-pad and keys. */
+    private val remote: InputDevice by lazy {
+        ShadowInputDevice.makeInputDeviceNamed("remote").also { device ->
+            mapOf("mSources" to (InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD), "mId" to REMOTE_ID).forEach { (name, value) ->
+                InputDevice::class.java.getDeclaredField(name).apply { isAccessible = true }.setInt(device, value)
+            }
         }
     }
 
@@ -138,6 +162,8 @@ class TvHost(private val shots: File? = null) {
     }
 
     companion object {
+        private const val REMOTE_ID = 1
+        private val DPAD = KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_CENTER
         val KEYS = mapOf(
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
             "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,

@@ -72,9 +72,9 @@ fun HomeScreen(
 
     Box(Modifier.fillMaxSize().background(movieChiBackground)) {
         LazyColumn(
-            modifier = Modifier.fillMaxSize(),
+            // The offset beside the side menu is outer padding, so focus search finds the list to the menu's right.
+            modifier = Modifier.fillMaxSize().padding(start = TvLayoutMetrics.homeContentStartPadding),
             contentPadding = PaddingValues(
-                start = TvLayoutMetrics.homeContentStartPadding,
                 end = TvSpacing.safeHorizontal,
                 top = TvSpacing.safeVertical,
                 bottom = TvSpacing.safeVertical,
