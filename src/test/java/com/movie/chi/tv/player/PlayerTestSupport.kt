@@ -168,7 +168,9 @@ class PlayerHost(
         state.isPlaying && !state.isLoading && vm.player.currentPosition >= minPositionMs
     }
 
+    /** A remote key; the screen's key handler gets keys while focus is inside it, and focus moves after short delays. */
     fun key(code: Int) {
+        runUntil("focus in the player") { ComposeTreeUtil.nodes(root).any { it.config.getOrNull(SemanticsProperties.Focused) == true } }
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         idle(150)
