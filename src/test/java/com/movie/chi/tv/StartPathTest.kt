@@ -28,7 +28,7 @@ class StartPathTest {
     }
 
     /** Remote keys, as the start command's steps. */
-    private fun keys(steps: String) = steps.split(',').forEach(tv::step)
+    private fun keys(steps: String) = tv.run(steps.split(','))
 
     @Test
     fun freshStartSignsInChoosesALockedProfileAndUsesEveryScreenByTheRemote() {

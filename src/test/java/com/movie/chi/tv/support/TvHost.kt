@@ -88,10 +88,10 @@ class TvHost(private val shots: File? = null) {
      * unhandled D-pad key gives the screen its first focus or moves it).
      */
     private fun key(code: Int) {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val window = window
         val root = window.decorView.viewRootImpl
         if (!window.decorView.hasWindowFocus()) {
-            if (dialog != null) Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true) else stack.last().windowFocusChanged(true)
+            if (window === activity.window) stack.last().windowFocusChanged(true) else Shadow.extract<ShadowViewRootImpl>(root).callWindowFocusChanged(true)
         }
         val source = if (code in DPAD) InputDevice.SOURCE_DPAD else InputDevice.SOURCE_KEYBOARD
         val now = SystemClock.uptimeMillis()
