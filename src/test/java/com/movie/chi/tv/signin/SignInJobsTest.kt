@@ -1,6 +1,7 @@
 package com.movie.chi.tv.signin
 
 import android.os.Looper
+import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavType
@@ -120,5 +121,21 @@ class SignInJobsTest {
         enter("1234")
         waitFor("home") { home }
         assertNotNull(runBlocking { g.profileStore.resolvePinTokenForRequests() })
+    }
+
+    @Test
+    fun profileNameWithPlusAndPercentReachesThePinScreenAsGiven() {
+        val name = "بابا + مامان ۱۰۰%"
+        val root = host {
+            val nav = rememberNavController()
+            NavHost(nav, Routes.Profiles) {
+                composable(Routes.Profiles) { LaunchedEffect(Unit) { nav.navigate(Routes.profilePin("p2", name, null)) } }
+                composable(Routes.ProfilePin, listOf(navArgument("profileAvatar") { type = NavType.StringType; defaultValue = "" })) {
+                    PinScreen(onSuccess = {}, onBack = {}, viewModel = viewModel { g.pin(createSavedStateHandle()) })
+                }
+            }
+        }
+        settle()
+        assertTrue(ComposeTreeUtil.texts(root).toString(), root.shows(name))
     }
 }

@@ -25,7 +25,6 @@ import com.movie.chi.tv.features.splash.SplashDestination
 import com.movie.chi.tv.features.splash.SplashScreen
 import com.movie.chi.tv.features.tag_playlist.TagPlaylistScreen
 import com.movie.chi.tv.features.tv_auth.TvAuthScreen
-import java.net.URLDecoder
 
 @Composable
 fun AppNavGraph() {
@@ -119,13 +118,13 @@ fun AppNavGraph() {
             )
         }
 
-        // The keyword arrives URL-encoded and is decoded as UTF-8. A missing argument becomes an
+        // The keyword arrives already decoded by navigation. A missing argument becomes an
         // empty string.
         composable(
             "tag_playlist/{keyword}",
             arguments = listOf(navArgument("keyword") { type = NavType.StringType })
         ) { st ->
-            val kw = URLDecoder.decode(st.arguments?.getString("keyword") ?: "", "UTF-8")
+            val kw = st.arguments?.getString("keyword") ?: ""
             TagPlaylistScreen(
                 keyword      = kw,
                 onBack       = { nav.popBackStack() },
@@ -142,10 +141,10 @@ fun AppNavGraph() {
             )
         ) { st ->
             val tag   = st.arguments?.getString("tag")   ?: ""
-            // Title and url are decoded because they were encoded to fit in path segments. The tag
-            // is used as it arrives.
-            val title = URLDecoder.decode(st.arguments?.getString("title") ?: "", "UTF-8")
-            val url   = URLDecoder.decode(st.arguments?.getString("url")   ?: "", "UTF-8")
+            // Title and url were encoded to fit in path segments and arrive already decoded by
+            // navigation, like the tag.
+            val title = st.arguments?.getString("title") ?: ""
+            val url   = st.arguments?.getString("url")   ?: ""
             // "[]" passes an empty JSON array as the catalog. The back callback pops this entry.
             PlayerScreen(tag, title, url, "[]", onBack = { nav.popBackStack() })
         }

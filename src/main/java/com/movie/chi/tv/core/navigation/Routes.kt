@@ -1,6 +1,6 @@
 package com.movie.chi.tv.core.navigation
 
-import java.net.URLEncoder
+import android.net.Uri
 
 object Routes {
     const val Splash = "splash"
@@ -20,20 +20,20 @@ object Routes {
     fun movieDetails(tag: String): String = "movie_details/$tag"
 
     /**
-     * A null avatar is encoded as an empty string. Name and avatar are form-encoded, so a space
-     * becomes "+".
+     * A null avatar is encoded as an empty string. Name and avatar are percent-encoded, and
+     * navigation decodes them, so a space, "+" or "%" arrives as it was.
      */
     fun profilePin(profileId: String, profileName: String, profileAvatar: String?): String {
         return "profile_pin/$profileId/${encode(profileName)}/${encode(profileAvatar.orEmpty())}"
     }
 
-    private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+    private fun encode(value: String): String = Uri.encode(value)
 
-    fun tagPlaylist(keyword: String): String = "tag_playlist/${URLEncoder.encode(keyword, "UTF-8")}"
+    fun tagPlaylist(keyword: String): String = "tag_playlist/${encode(keyword)}"
 
     /**
      * Title and URL are encoded so slashes in the URL stay inside one route segment.
      */
     fun player(tag: String, title: String, url: String): String =
-        "player/$tag/${URLEncoder.encode(title, "UTF-8")}/${URLEncoder.encode(url, "UTF-8")}"
+        "player/$tag/${encode(title)}/${encode(url)}"
 }

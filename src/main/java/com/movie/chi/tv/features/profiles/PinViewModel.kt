@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.movie.chi.tv.domain.model.Profile
 import com.movie.chi.tv.domain.usecase.VerifyProfilePinUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.net.URLDecoder
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,17 +21,12 @@ class PinViewModel @Inject constructor(
 
     private val profileId: String = savedStateHandle["profileId"] ?: ""
     /**
-     * Profile name and avatar arrive URL-encoded through navigation arguments and are decoded with
-     * UTF-8.
+     * Profile name and avatar arrive through navigation arguments, already decoded by navigation.
      */
-    private val profileName: String = URLDecoder.decode(
-        savedStateHandle.get<String>("profileName").orEmpty(),
-        "UTF-8",
-    )
+    private val profileName: String = savedStateHandle.get<String>("profileName").orEmpty()
     private val profileAvatar: String? = savedStateHandle
         .get<String>("profileAvatar")
         ?.takeIf { it.isNotBlank() }
-        ?.let { URLDecoder.decode(it, "UTF-8") }
 
     /**
      * A blank name falls back to a fixed label so the header is never empty.
