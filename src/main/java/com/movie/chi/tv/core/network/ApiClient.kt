@@ -45,9 +45,9 @@ object ApiClient {
     @Singleton
     fun provideLoggingInterceptor(): HttpLoggingInterceptor =
         HttpLoggingInterceptor().apply {
-            // BODY logs full request and response bodies. Only the Authorization header is
-            // redacted.
-            level = HttpLoggingInterceptor.Level.BODY
+            // BASIC logs only request and response lines, never headers or bodies. The
+            // Authorization header is also redacted.
+            level = HttpLoggingInterceptor.Level.BASIC
             redactHeader("Authorization")
         }
 
