@@ -36,7 +36,7 @@ class V2MappersTest {
         assertEquals(listOf(CastMember("N", "actor"), CastMember("C", "C")), movie.cast)
         assertFalse(movie.isSeries)
 
-        val series = V2Mappers.mapSeriesDetails(json("""{"id": "9", "slug": "s", "durationSeconds": 60, "backdropUrl": "http://b"}"""), "other")
+        val series = V2Mappers.mapSeriesDetails(json("""{"id": "9", "slug": "s", "durationSeconds": 60, "backdropUrl": "http://b", "isPremium": null}"""), "other")
         assertEquals(listOf("s", "9", "series", "free", "s", null), listOf(series.tag, series.contentId, series.contentType, series.videoType, series.commonTag, series.duration))
         assertEquals("http://b", series.image)
         assertTrue(series.isSeries)
@@ -72,8 +72,8 @@ class V2MappersTest {
 
     @Test
     fun searchAcceptsHitsAndSuggestionShapes() {
-        val hits = V2Mappers.mapSearchItems(json("""{"hits": [{"tag": "t", "type": "session", "imdb": "8"}, {"title": "no keys"}]}"""))
-        assertEquals(listOf(Triple("t", "series", "8")), hits.map { Triple(it.tag, it.type, it.imdb) })
+        val hits = V2Mappers.mapSearchItems(json("""{"hits": [{"tag": "t", "type": "session", "imdb": "8"}, {"slug": "", "id": "5"}, {"title": "no keys"}]}"""))
+        assertEquals(listOf(Triple("t", "series", "8"), Triple("5", "movie", null)), hits.map { Triple(it.tag, it.type, it.imdb) })
         assertEquals(listOf("a", "b"), V2Mappers.mapSearchSuggestions(json("""{"items": [" a ", {"title": "b"}, "", "a"]}""")))
     }
 }

@@ -344,7 +344,7 @@ object V2Mappers {
 
         return MediaItem(
             id = id.ifBlank { slug.orEmpty() },
-            tag = slug ?: id,
+            tag = slug?.takeIf { it.isNotBlank() } ?: id,
             title = title,
             subtitle = obj.string("subtitle"),
             description = obj.string("description") ?: obj.string("desc"),
@@ -466,6 +466,7 @@ object V2Mappers {
 
     private fun JsonObject.bool(key: String): Boolean {
         val element = get(key) ?: return false
+        if (element.isJsonNull) return false
         return element.asBoolean
     }
 
