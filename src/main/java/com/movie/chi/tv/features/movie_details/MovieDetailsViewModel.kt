@@ -288,10 +288,11 @@ class MovieDetailsViewModel @Inject constructor(
 
             _isRecommendationsLoading.value = true
             // Only trendingItems and similarItems are taken from this response. They are copied
-            // into the snapshot read at the start of this method.
+            // into the state current when the response arrives.
             getMovieDetailsUseCase(tag, includeRecommendations = true).onSuccess { details ->
+                val current = _uiState.value as? AppState.Success ?: return@onSuccess
                 _uiState.value = AppState.Success(
-                    state.data.copy(
+                    current.data.copy(
                         trendingItems = details.trendingItems,
                         similarItems = details.similarItems
                     )
