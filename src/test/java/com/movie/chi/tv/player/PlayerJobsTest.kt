@@ -93,7 +93,7 @@ class PlayerJobsTest {
         assertTrue(h.state.isMuted)
     }
 
-    /** Job 5: volume keys change the volume and show the HUD; the next player restores the saved level. */
+    /** Job 5: volume keys change the volume and show the HUD; the next player restores the saved level, and its HUD hides. */
     @Test
     fun volumeKeysShowHudAndLevelIsRemembered() {
         val h = host("102").show()
@@ -108,6 +108,7 @@ class PlayerJobsTest {
         val next = host("103").show()
         val nextAudio = next.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         assertEquals(percent * max / 100, nextAudio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        runUntil("the restored volume's HUD hides", timeoutMs = 5_000) { next.texts().none { it.startsWith("صدا  ") } }
     }
 
     /** Job 6: progress every 20 s puts the title in continue watching; Back reports stop (the session is closed). */

@@ -128,8 +128,8 @@ fun PlayerScreen(
     var volumeHudPercent by volumeHudHolder
     val volumeHudHideJob = remember { mutableStateOf<Job?>(null) }
     // Guards the saved-volume restore so the volume is set at most once while this state lives.
-    // Because the flag is also a key of that effect, setting it to true relaunches the effect,
-    // which then returns at once.
+    // The flag is not a key of that effect, so setting it to true leaves the pending hide
+    // running.
     var preferredVolumeApplied by remember { mutableStateOf(false) }
     // Decoded once per distinct JSON string and passed into Initialize. A new string therefore
     // both recomputes the options and, being a key of the next effect, reinitializes playback with
@@ -151,7 +151,7 @@ fun PlayerScreen(
     // Applies the saved volume percentage once. If the view model returns null, the system volume
     // is left alone and the flag stays false. Example: a saved 50 with a stream maximum of 15 sets
     // index 7, and the HUD then shows 46 because it reads the volume back after setting it.
-    LaunchedEffect(tag, preferredVolumeApplied) {
+    LaunchedEffect(tag) {
         if (preferredVolumeApplied) return@LaunchedEffect
         val savedPercent = viewModel.loadPreferredVolumePercent() ?: return@LaunchedEffect
         audioManager.setStreamVolume(
