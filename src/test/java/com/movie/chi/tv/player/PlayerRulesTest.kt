@@ -7,6 +7,7 @@ import com.movie.chi.tv.features.player.domain.PlayerEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,5 +55,19 @@ class PlayerRulesTest {
         h.close()
         host = null
         assertTrue(runBlocking { TokenStore(h.app).playbackSessionId.first() }.isNullOrBlank())
+    }
+
+    /** Leaving while the resume offer waits keeps the saved point instead of the start's position. */
+    @Test
+    fun leavingDuringResumeOfferKeepsTheSavedPoint() {
+        val h = PlayerHost("102")
+        h.prefs.edit().putLong("resume_movie-102", 45_000).commit()
+        // Without the screen no frame moves the fake clock, so the offer's 5 s countdown waits for the test.
+        h.vm.onEvent(PlayerEvent.Initialize("movie-102", "فیلم", h.url))
+        runUntil("resume offer") { h.state.resumeOfferPositionMs == 45_000L }
+        h.vm.reportStop()
+        runUntil("stop reported") { runBlocking { TokenStore(h.app).playbackSessionId.first() }.isNullOrBlank() }
+        h.vm.player.release()
+        assertEquals(45_000, h.prefs.getLong("resume_movie-102", 0))
     }
 }

@@ -574,8 +574,10 @@ class PlayerViewModel @Inject constructor(
         // (leaving the player), and is not cut off when the activity finishes right after Back.
         viewModelScope.launch(NonCancellable) {
             // The resume position is saved locally before any network call, so it persists even
-            // without a session id.
-            playerRepository.saveResumePositionMs(state.tag, state.positionMs)
+            // without a session id. While the resume offer is pending, the saved point is kept.
+            if (state.resumeOfferPositionMs == null) {
+                playerRepository.saveResumePositionMs(state.tag, state.positionMs)
+            }
             val sid = tokenStore.playbackContext().first.orEmpty()
             if (sid.isBlank()) return@launch
             runCatching {
