@@ -221,7 +221,7 @@ class ExoPlayerEngine @Inject constructor(
                 player.currentTracks,
                 tracksType = C.TRACK_TYPE_AUDIO
             ),
-            selectedQualityId = selectedTrackId(
+            selectedQualityId = if (player.trackSelectionParameters.overrides.values.none { it.type == C.TRACK_TYPE_VIDEO }) "auto" else selectedTrackId(
                 player.currentTracks,
                 tracksType = C.TRACK_TYPE_VIDEO
             ) ?: "auto",
