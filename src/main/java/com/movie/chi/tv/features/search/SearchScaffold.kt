@@ -210,7 +210,6 @@ private fun SearchHint(text: String) {
 @Composable
 private fun SearchResultRow(item: MediaItem, onClick: () -> Unit) {
     FocusableScale(
-        focusedScale = 1.6f,
         borderColor = Color(0xFF6B7CFF)
     ) { focused ->
         Row(

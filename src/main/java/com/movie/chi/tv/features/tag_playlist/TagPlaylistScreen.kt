@@ -169,8 +169,7 @@ internal fun TagResultRow(
     // The row's background changes when focused, in addition to the scale effect, so the current
     // selection stays visible while moving through the list with a D-pad.
     FocusableScale(
-        borderColor = Color(0xFF6B7CFF),
-        focusedScale = 1.6f
+        borderColor = Color(0xFF6B7CFF)
     ) { focused ->
         Row(
             modifier = Modifier
