@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.movie.chi.tv.domain.usecase.GetPlaylistByKeywordUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -14,6 +16,7 @@ class TagPlaylistViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val pageSize = 10
+    private var fetchJob: Job? = null
     private val _uiState = MutableStateFlow(TagPlaylistUiState())
     val uiState: StateFlow<TagPlaylistUiState> = _uiState
 
@@ -42,7 +45,8 @@ class TagPlaylistViewModel @Inject constructor(
     }
 
     private fun fetch(keyword: String, amount: Int, isLoadMore: Boolean) {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             _uiState.update {
                 it.copy(
                     keyword = keyword,
@@ -55,6 +59,7 @@ class TagPlaylistViewModel @Inject constructor(
                 )
             }
             getPlaylistByKeywordUseCase(keyword, amount)
+                .also { ensureActive() }
                 .onSuccess { response ->
                     _uiState.update {
                         // After a load-more of 20 over 10 shown items, a response of 10 or fewer
