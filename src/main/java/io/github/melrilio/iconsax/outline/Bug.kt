@@ -20,9 +20,9 @@ public val Iconsax.Outline.Bug: ImageVector
         if (_Bug != null) {
             return _Bug!!
         }
-        // Default size is 1 dp while the viewport stays 24 units, so unless the caller sizes it
-        // the icon renders at one twenty-fourth scale.
-        _Bug = Builder(name = "Outline.Bug", defaultWidth = 1.0.dp, defaultHeight = 1.0.dp,
+        // Default size is 24 dp, matching the 24-unit viewport, so unless the caller sizes it
+        // the icon renders at one unit per dp.
+        _Bug = Builder(name = "Outline.Bug", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // Even-odd fill: the body interior and the head outline become holes, which is how one
             // path draws a hollow outline without a second fill colour.
