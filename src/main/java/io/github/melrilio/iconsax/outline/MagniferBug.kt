@@ -18,10 +18,10 @@ public val Iconsax.Outline.MagniferBug: ImageVector
     get() {
         if (_magniferbug != null) return _magniferbug!!
 
-        // The default size here is 1 dp while the viewport is 24 units. At its default size the
-        // icon renders at 1/24 scale.
+        // The default size here is 24 dp and the viewport is 24 units. At its default size the
+        // icon renders at 1:1 scale.
         _magniferbug =
-            Builder(name = "Outline.MagniferBug", defaultWidth = 1.0.dp, defaultHeight = 1.0.dp,
+            Builder(name = "Outline.MagniferBug", defaultWidth = 24.0.dp, defaultHeight = 24.0.dp,
                 viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
                 // EvenOdd makes every nested contour in this single path cut a hole in the one
                 // around it. The lens ring, the bug body and the bug's inner gaps all depend on
