@@ -261,7 +261,7 @@ class PlayerViewModel @Inject constructor(
             // A saved position of at least 30 seconds (e.g. 45_000 ms) triggers the resume offer
             // instead of jumping there directly. Shorter positions are treated as not worth asking
             // about and are used as the start position.
-            val shouldOfferResume = resumeMs >= 30_000L
+            val shouldOfferResume = resumeMs >= RESUME_OFFER_MIN_MS
             if (shouldOfferResume) {
                 _uiState.update {
                     it.copy(
@@ -304,7 +304,7 @@ class PlayerViewModel @Inject constructor(
         resumeOfferJob = viewModelScope.launch {
             // Five seconds without a choice dismisses the offer, and playback continues from the
             // start already loaded.
-            delay(5_000L)
+            delay(RESUME_OFFER_DURATION_MS)
             dismissResumeOffer()
         }
     }
@@ -531,7 +531,7 @@ class PlayerViewModel @Inject constructor(
         if (uiState.value.resumeOfferPositionMs != null) return
 
         controlsHideJob = viewModelScope.launch {
-            delay(3_000)
+            delay(CONTROLS_AUTO_HIDE_MS)
             _uiState.update { it.copy(controlsVisible = false) }
         }
     }

@@ -7,12 +7,12 @@ import com.movie.chi.tv.features.player.domain.PlaybackStatus
 /**
  * Durations below are in milliseconds.
  */
-private const val CONTROLS_AUTO_HIDE_MS = 3000L
-private const val RESUME_OFFER_DURATION_MS = 5000L
+internal const val CONTROLS_AUTO_HIDE_MS = 3000L
+internal const val RESUME_OFFER_DURATION_MS = 5000L
 /**
  * Resume offers apply only past this position, 30 s.
  */
-private const val RESUME_OFFER_MIN_MS = 30000L
+internal const val RESUME_OFFER_MIN_MS = 30000L
 
 /** Maps a player state int (1 idle, 2 buffering, 3 ready, 4 ended) to a [PlaybackStatus]. */
 internal fun Int.toPlaybackStatus(): PlaybackStatus = when (this) {
