@@ -6,8 +6,7 @@ import com.movie.chi.tv.core.util.ImageUrlResolver
 import com.movie.chi.tv.core.util.SubscriptionEligibility
 
 internal fun sanitizeUserTagForDisplay(raw: String): String {
-    val trimmed = raw.trim()
-    return trimmed
+    return raw.trim()
         .replace(Regex(""), "")
         .replace(Regex(""), "")
         .replace(Regex(""), "")
