@@ -1,1 +1,0 @@
-package com.movie.chi.tv.core.datastore
