@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.movie.chi.tv.core.design.TvDimensions
 import com.movie.chi.tv.core.design.movieChiCard
 import com.movie.chi.tv.core.design.movieChiPrimaryRed
 import com.movie.chi.tv.core.design.movieChiTextPrimary
@@ -43,8 +44,8 @@ internal class ContinueWatchingRailItem(
         FocusableScale { isFocused ->
             Box(
                 modifier = Modifier
-                    .width(228.dp)
-                    .height(82.dp)
+                    .width(TvDimensions.continueCardWidth)
+                    .height(TvDimensions.continueCardHeight)
                     .clip(shape)
                     .background(movieChiCard)
                     .clickable(onClick = { onClick(item) }),

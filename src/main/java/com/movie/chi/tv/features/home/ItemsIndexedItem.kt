@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.movie.chi.tv.core.design.TvDimensions
 import com.movie.chi.tv.core.design.movieChiCard
 import com.movie.chi.tv.core.design.movieChiTextPrimary
 import com.movie.chi.tv.core.ui.components.FocusableScale
@@ -45,13 +46,11 @@ internal class ItemsIndexedItem(
         // One value sets both the corner rounding and the text's horizontal inset, so the title
         // stays clear of the curve.
         val radius = 10f
-        val cardWidth = 210.dp
-        val cardHeight = 92.dp
         FocusableScale { focused ->
             Box(
                 modifier = Modifier
-                    .width(cardWidth)
-                    .height(cardHeight)
+                    .width(TvDimensions.railCardWidth)
+                    .height(TvDimensions.railCardHeight)
                     .clip(RoundedCornerShape(radius.dp))
                     .background(movieChiCard)
                     .clickable { onClick(item) }

@@ -162,7 +162,7 @@ private fun SearchContent(
         state.query.isBlank() -> SearchHint(text = "برای شروع، چیزی تایپ کنید.")
         // Length is measured after trimming, so " a " counts as one character and still shows this
         // hint.
-        trimmed.length < 2 -> SearchHint(text = "حداقل ۲ کاراکتر وارد کنید.")
+        trimmed.length < MIN_QUERY_LENGTH -> SearchHint(text = "حداقل ۲ کاراکتر وارد کنید.")
         state.isLoading -> Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center

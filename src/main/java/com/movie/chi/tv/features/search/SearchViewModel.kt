@@ -24,7 +24,7 @@ private const val SEARCH_DEBOUNCE_MS = 300L
 /**
  * Trimmed queries shorter than this reset the screen instead of calling either use case.
  */
-private const val MIN_QUERY_LENGTH = 2
+internal const val MIN_QUERY_LENGTH = 2
 
 class SearchViewModel @Inject constructor(
     private val searchUseCase: SearchUseCase,

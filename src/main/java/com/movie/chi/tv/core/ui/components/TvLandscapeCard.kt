@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.movie.chi.tv.core.design.TvDimensions
 import com.movie.chi.tv.core.design.movieChiCard
 import com.movie.chi.tv.core.design.movieChiTextPrimary
 import com.movie.chi.tv.domain.model.MediaItem
@@ -28,7 +29,7 @@ fun TvLandscapeCard(
 ) {
     // The 260 dp width is chained after the caller's modifier, so a width the caller set first is
     // overridden by this one.
-    FocusableScale(modifier = modifier.width(260.dp)) { _ ->
+    FocusableScale(modifier = modifier.width(TvDimensions.landscapeCardWidth)) { _ ->
         Column(
             modifier = Modifier.clickable { onClick(item) },
             verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 
 import coil.compose.AsyncImage
 
+import com.movie.chi.tv.core.design.TvDimensions
 import com.movie.chi.tv.core.design.movieChiCard
 import com.movie.chi.tv.core.design.movieChiTextPrimary
 import com.movie.chi.tv.core.design.movieChiTextSecondary
@@ -34,7 +35,7 @@ fun TvPosterCard(
     // Fixed 190.dp width sets the poster height through the 2:3 ratio below, so the image is about
     // 285.dp tall and every card in a row lines up. The scale lambda's argument is unused, so the
     // card looks the same whether or not it has focus.
-    FocusableScale(modifier = modifier.width(190.dp)) { _ ->
+    FocusableScale(modifier = modifier.width(TvDimensions.posterCardWidth)) { _ ->
         Column(
             modifier = Modifier.clickable { onClick(item) },
             verticalArrangement = Arrangement.spacedBy(8.dp),
