@@ -246,8 +246,6 @@ class PlayerViewModel @Inject constructor(
             scheduleControlsHideAfterDelay()
             return
         }
-        val effectiveUrl = baseStream
-
         playerEngine.attach { snapshot -> onEngineSnapshot(snapshot) }
 
         viewModelScope.launch {
@@ -274,7 +272,7 @@ class PlayerViewModel @Inject constructor(
                 // With an offer pending, playback starts from 0. confirmResumeOffer later reloads
                 // the media at the saved point, and dismissing just keeps playing from the
                 // beginning.
-                playerEngine.setMedia(url = effectiveUrl, startPositionMs = 0L)
+                playerEngine.setMedia(url = baseStream, startPositionMs = 0L)
             } else {
                 _uiState.update {
                     it.copy(
@@ -284,7 +282,7 @@ class PlayerViewModel @Inject constructor(
                         resumeOfferPositionMs = null,
                     )
                 }
-                playerEngine.setMedia(url = effectiveUrl, startPositionMs = resumeMs)
+                playerEngine.setMedia(url = baseStream, startPositionMs = resumeMs)
             }
             playerEngine.play()
             reportStart()

@@ -15,7 +15,7 @@ class NetworkLinkEstimator @Inject constructor(
     fun estimate(): NetworkLinkEstimate {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
             ?: return NetworkLinkEstimate(null, false)
-        val cellularHeuristic = run {
+        return run {
             // These returns exit estimate() itself, not just the run block, so a missing network
             // or capabilities yields an unknown, non-cellular estimate.
             val n = cm.activeNetwork ?: return NetworkLinkEstimate(null, false)
@@ -34,6 +34,5 @@ class NetworkLinkEstimator @Inject constructor(
             // cellular-only.
             NetworkLinkEstimate(down, cellular && !wifi && !eth)
         }
-        return cellularHeuristic
     }
 }
