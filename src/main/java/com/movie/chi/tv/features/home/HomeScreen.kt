@@ -99,7 +99,7 @@ fun HomeScreen(
                     if (continueWatching != null) {
                         item { HomeContinueWatchingItem(continueWatching.items, onMovieClick)(this) }
                     }
-                    items(rails.size, contentType = HomeItemContentType(HomeItemsNoKey, rails)) { sectionItem(this, it) }
+                    items(rails.size, contentType = HomeItemContentType(HomeItemsNoContentType, rails)) { sectionItem(this, it) }
                 }
             }
         }

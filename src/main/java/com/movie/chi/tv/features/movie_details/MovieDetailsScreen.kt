@@ -428,7 +428,7 @@ internal fun CastSection(cast: List<CastMember>) {
         return
     }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(count = cast.size, contentType = CastItemsKeyLambda(cast)) { index ->
+        items(count = cast.size, contentType = CastItemsContentTypeLambda(cast)) { index ->
             CastSectionItemContent(cast)(this, index)
         }
     }

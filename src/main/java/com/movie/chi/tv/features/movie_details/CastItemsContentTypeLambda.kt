@@ -3,7 +3,7 @@
  */
 package com.movie.chi.tv.features.movie_details
 
-internal class CastItemsKeyLambda(private val items: List<*>) : Function1<Int, Any?> {
+internal class CastItemsContentTypeLambda(private val items: List<*>) : Function1<Int, Any?> {
     override fun invoke(index: Int): Any? {
         items[index]
         return null
